@@ -59,6 +59,8 @@ public class AdvertisingPageActivity extends Activity implements OnClickListener
 
 	CenterLockHorizontalScrollview centerLockHorizontalScrollview;
 	Context context = this;
+	// Feed of this page; AboutUsPageActivity sets its own.
+	String pageurl = "https://www.sportsnews.example/advertisingjson";
 
 	JSONArray homePageDetails = null;
 	JSONObject homePageDetail = null;
@@ -112,7 +114,7 @@ public class AdvertisingPageActivity extends Activity implements OnClickListener
 		// bound here.
 		init();
 
-		String readmoreurl="https://www.sportsnews.example/advertisingjson";
+		String readmoreurl=pageurl;
 		/* Execute here to retrieve these contents */
 		new getcontent().execute(readmoreurl);
 		System.out.println("values of json in advert"+readmoreurl);
@@ -194,7 +196,7 @@ public class AdvertisingPageActivity extends Activity implements OnClickListener
 						// Refresh relaunches this activity and finishes the current one, so the
 						// reload goes through a fresh onCreate and a new fetch.
 						Intent intent = new Intent(AdvertisingPageActivity.this,
-								AdvertisingPageActivity.class);
+								getClass());
 						startActivity(intent);
 						finish();
 

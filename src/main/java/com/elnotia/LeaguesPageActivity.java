@@ -350,7 +350,7 @@ public class LeaguesPageActivity extends Activity implements OnClickListener {
 		if (AppController.isNetworkConnected(this)) {
 			// The iframe is sized to 100% so it fills the WebView; customHtml is assigned only in
 			// this connected branch.
-			customHtml = "<iframe src='https://www.sportsnews.example/leagues'  width=\"100%\" frameborder=\"0\" height=\"100%\" scrolling=\"yes\"</iframe>";
+			customHtml = "<iframe src='https://www.sportsnews.example/leagues'  width=\"100%\" frameborder=\"0\" height=\"100%\" scrolling=\"yes\" ></iframe>";
 		} else {
 			Toast.makeText(getApplicationContext(), getString(R.string.no_internet), Toast.LENGTH_LONG).show();
 		}

@@ -144,7 +144,7 @@ public class LoadAlhalyActivity extends ListActivity implements View.OnClickList
 
 		// CREATION OF REQUEST JSONARRAY
 		retrieveNewsContent
-				.makeJsonArryReq("https://www.sports-news.example/breakingnewsarrayjos");
+				.makeJsonArryReq("https://www.sportsnews.example/breakingnewsarrayjos");
 
 		// LOADING MENU BUTTONS FROM SIDE MENU FILE
 		menu = slide_me.setRightBehindContentView(R.layout.side_menuarea);

@@ -136,7 +136,7 @@ public class LoadAlhilalActivity extends ListActivity implements View.OnClickLis
 		// Setting attributes for scroll text ends
 		
 		retrieveNewsContent
-				.makeJsonArryReq("https://www.almaghribtoday.net/breakingnewsarrayjos");
+				.makeJsonArryReq("https://www.sportsnews.example/breakingnewsarrayjos");
 		
 		menu = slide_me.setRightBehindContentView(R.layout.side_menuarea);
 		

@@ -132,7 +132,7 @@ public class LoadEgyptActivity extends ListActivity implements OnClickListener {
 		scrollText.setSelected(true);
 
 		retrieveNewsContent
-				.makeJsonArryReq("https://sportsnews.example/breakingnewsarrayjos");
+				.makeJsonArryReq("https://www.sportsnews.example/breakingnewsarrayjos");
 
 		// The buttons get their click listeners through the drawer's menu view, and all of them
 		// route to this activity's onClick.

@@ -148,8 +148,7 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 		// With no connection nothing is fetched, the article views keep their layout defaults, and
 		// the related-story task never starts, since it is chained from getcontent.
 		if (AppController.isNetworkConnected(this)) {
-			String readmoreurl = "https://www.newsportal.example/readmorejson?catid=" + catids
-					+ "&alias=" + aliasval;
+			String readmoreurl = readmoreUrl();
 			new getcontent().execute(readmoreurl);
 			// Kept so the comment submission can send the page address as "fullurl".
 			NoteURL = readmoreurl;
@@ -529,8 +528,7 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 		ImageView ImageShare = (ImageView) findViewById(R.id.ImageShare);
 		ImageShare.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
-				String shurl = "https://www.newsportal.example/readmorejson?catid="
-						+ catids + "&alias=" + aliasval;
+				String shurl = readmoreUrl();
 				System.out.println("share link" + aliasval);
 				new ShareService().execute(shurl);
 			}
@@ -735,6 +733,20 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 		});
 		// Only mAdView, bound from the layout, loads a request here.
 		mAdView.loadAd(adRequest);
+	}
+
+	/**
+	 * The article request (also fetched again for sharing). CommonActivity asks the club feed.
+	 */
+	protected String readmoreUrl() {
+		return "https://www.newsportal.example/readmorejson?catid=" + catids
+				+ "&alias=" + aliasval;
+	}
+
+	/** The related-story request, started once the article is shown. */
+	protected String relatedUrl() {
+		return "https://www.newsportal.example/relatedstoryjson1?catid="
+				+ catids + "&alias=" + aliasval;
 	}
 
 	/**
@@ -1308,8 +1320,7 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 			// handlers pass on. Before this point those handlers send 0.
 			records = getrecords;
 			pages = getpages;
-			String relatedeurl = "https://www.newsportal.example/relatedstoryjson1?catid="
-					+ catids + "&alias=" + aliasval;
+			String relatedeurl = relatedUrl();
 			// The related-story request starts only after the main article is shown, so the two
 			// progress dialogs never overlap. It uses the same catids/aliasval as the article
 			// request.

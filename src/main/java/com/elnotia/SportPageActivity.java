@@ -141,7 +141,7 @@ public class SportPageActivity extends Activity implements View.OnClickListener 
 		 
 		 // The breaking-news request is issued only after retrieveNewsContent exists and the
 		 // marquee is configured, so the result lands in a ready TextView.
-		 retrieveNewsContent.makeJsonArryReq("https://www.news-portal.example/breakingnewsarrayjos");
+		 retrieveNewsContent.makeJsonArryReq("https://www.sportsnews.example/breakingnewsarrayjos");
 		 
 		 // initz() must run before Onclick(), which dereferences the ImageView fields that initz()
 		 // assigns. Swapping the two calls throws a NullPointerException.

@@ -389,8 +389,7 @@ public class Utilities {
 
 			try {
 				JSONArray pageDetails = new JSONArray(breakingNewsPreferenceStr);
-				// An empty array leaves breakingNews empty and sets no spans, so the ticker shows
-				// only what breakingNews1 already held.
+				// An empty array leaves breakingNews empty and sets no spans, so the ticker is empty.
 				for (int outerJson = 0; outerJson < pageDetails.length(); outerJson++) {
 
 					JSONObject pageDetail = pageDetails.getJSONObject(outerJson);
@@ -408,10 +407,9 @@ public class Utilities {
 					lastUpdatedTime = pageDetail.getString(TAG_LAST_UPDATED);
 				}
 
-				// Appends to the static breakingNews1 rather than replacing it, so text from
-				// earlier calls stays in front of this call's items, and the spans below are laid
-				// over the combined string.
-				Utilities.breakingNews1 = Utilities.breakingNews1 + breakingNews;
+				// Replaces what an earlier call left, so the spans below are laid over this call's
+				// items alone.
+				Utilities.breakingNews1 = breakingNews;
 
 				int idx = 0;
 				int idx1 = 1;
@@ -439,8 +437,7 @@ public class Utilities {
 
 						// Each span starts two characters plus the previous item's length after
 						// the previous start. With two items of length 11 the spans cover 0–2,
-						// then 13–15. The offsets count from the start of the builder, which also
-						// holds any text already stored in the static breakingNews1.
+						// then 13–15. The offsets count from the start of the builder.
 						ssb.setSpan(new ImageSpan(imgOne), newsLength, newsLength1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 					newsLength1 = newsLength1 + news.length();
 

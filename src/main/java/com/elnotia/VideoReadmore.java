@@ -54,7 +54,7 @@ import org.json.JSONObject;
 
 /**
  * Shows one video chosen by the section id and alias stored in default preferences. Below it are
- * three related videos that open VideoInsidemore. The screen also carries the shared header, side
+ * three related videos that reopen VideoReadmore. The screen also carries the shared header, side
  * drawer and banner ad.
  */
 public class VideoReadmore extends Activity implements View.OnClickListener {
@@ -743,13 +743,13 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 			public void onClick(View V) {
 
 				Intent redirectedIntent = new Intent(context,
-						VideoInsidemore.class);
+						VideoReadmore.class);
 				SharedPreferences SharedPreferences1 = PreferenceManager
 						.getDefaultSharedPreferences(context);
 
 				SharedPreferences.Editor SharedPreferencesEdit = SharedPreferences1.edit();
 
-				// commit() writes synchronously, so VideoInsidemore sees the new secidval and
+				// commit() writes synchronously, so the new VideoReadmore sees the new secidval and
 				// aliasval when it starts. img1 uses secalias2, the last alias argument.
 				SharedPreferencesEdit.putString("secidval", secid);
 				SharedPreferencesEdit.putString("aliasval", secalias2);
@@ -764,7 +764,7 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 		img2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View V) {
 				Intent redirectedIntent = new Intent(context,
-						VideoInsidemore.class);
+						VideoReadmore.class);
 
 				SharedPreferences SharedPreferences1 = PreferenceManager
 						.getDefaultSharedPreferences(context);
@@ -784,7 +784,7 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 		img3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View V) {
 				Intent redirectedIntent = new Intent(context,
-						VideoInsidemore.class);
+						VideoReadmore.class);
 
 				SharedPreferences SharedPreferences1 = PreferenceManager
 						.getDefaultSharedPreferences(context);
@@ -806,7 +806,7 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 			public void onClick(View V) {
 
 				Intent redirectedIntent = new Intent(context,
-						VideoInsidemore.class);
+						VideoReadmore.class);
 				SharedPreferences SharedPreferences1 = PreferenceManager
 						.getDefaultSharedPreferences(context);
 
@@ -826,7 +826,7 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 		txt2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View V) {
 				Intent redirectedIntent = new Intent(context,
-						VideoInsidemore.class);
+						VideoReadmore.class);
 
 				SharedPreferences SharedPreferences1 = PreferenceManager
 						.getDefaultSharedPreferences(context);
@@ -846,7 +846,7 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 		txt3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View V) {
 				Intent redirectedIntent = new Intent(context,
-						VideoInsidemore.class);
+						VideoReadmore.class);
 
 				SharedPreferences SharedPreferences1 = PreferenceManager
 						.getDefaultSharedPreferences(context);

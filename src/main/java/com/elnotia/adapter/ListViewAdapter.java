@@ -20,14 +20,14 @@ import com.elnotia.ImgLoader;
 import com.elnotia.R;
 import com.elnotia.ReadmoreCommon;
 import com.elnotia.Readmoreblog;
-import com.elnotia.SeachPageActivity;
+import com.elnotia.SearchPageActivity;
 import com.elnotia.VideoReadmore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Adapter for search results. Each row is a map keyed by the SeachPageActivity constants. A tap on
+ * Adapter for search results. Each row is a map keyed by the SearchPageActivity constants. A tap on
  * any of a row's four views opens a detail screen chosen by the row's TABLE value. Ids go to that
  * screen through the default SharedPreferences, not intent extras.
  */
@@ -108,13 +108,13 @@ public class ListViewAdapter extends BaseAdapter{
         flag = (ImageView) itemView.findViewById(R.id.flag);
 
         // Capture position and set results to the TextViews
-        rank.setText(Html.fromHtml(resultp.get(SeachPageActivity.RANK)));
-        country.setText(Html.fromHtml(resultp.get(SeachPageActivity.COUNTRY)));
-        population.setText(Html.fromHtml(resultp.get(SeachPageActivity.POPULATION)));
+        rank.setText(Html.fromHtml(resultp.get(SearchPageActivity.RANK)));
+        country.setText(Html.fromHtml(resultp.get(SearchPageActivity.COUNTRY)));
+        population.setText(Html.fromHtml(resultp.get(SearchPageActivity.POPULATION)));
 
         // The image loads asynchronously, so the flag view stays empty until it arrives.
         Glide.with(context)
-                .load(resultp.get(SeachPageActivity.FLAG))
+                .load(resultp.get(SearchPageActivity.FLAG))
                 .into(flag);
 
         rank.setTypeface(tfcont);
@@ -124,7 +124,7 @@ public class ListViewAdapter extends BaseAdapter{
         resultp = data.get(position);
         // TABLE must be present in every row, because calling equals on a null value throws
         // NullPointerException. The value picks the detail screen and the keys written below.
-        tableval = data.get(position).get(SeachPageActivity.TABLE);
+        tableval = data.get(position).get(SearchPageActivity.TABLE);
         // Video rows open VideoReadmore with secidval and aliasval only.
         if(tableval.equals("co_video"))
         {
@@ -139,9 +139,9 @@ public class ListViewAdapter extends BaseAdapter{
                     // The opened screen reads these keys back from the default preferences.
                     // apply() updates the in-memory preferences at once and writes to disk later,
                     // so the new activity already sees the values.
-                    editor.putString("secidval", data.get(position).get(SeachPageActivity.SECID));
+                    editor.putString("secidval", data.get(position).get(SearchPageActivity.SECID));
                     // The alias is stored percent-encoded, e.g. "a b/c" becomes "a%20b%2Fc".
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
                     editor.apply();
                     // The context must be an Activity. Starting an activity from a non-Activity
                     // context without FLAG_ACTIVITY_NEW_TASK throws.
@@ -155,8 +155,8 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, VideoReadmore.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("secidval", data.get(position).get(SeachPageActivity.SECID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
+                    editor.putString("secidval", data.get(position).get(SearchPageActivity.SECID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -168,8 +168,8 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, VideoReadmore.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("secidval", data.get(position).get(SeachPageActivity.SECID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
+                    editor.putString("secidval", data.get(position).get(SearchPageActivity.SECID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -181,8 +181,8 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, VideoReadmore.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("secidval", data.get(position).get(SeachPageActivity.SECID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
+                    editor.putString("secidval", data.get(position).get(SearchPageActivity.SECID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -205,9 +205,9 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, Readmoreblog.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
-                    editor.putString("secidval", data.get(position).get(SeachPageActivity.SECID));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
+                    editor.putString("secidval", data.get(position).get(SearchPageActivity.SECID));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -219,9 +219,9 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, Readmoreblog.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
-                    editor.putString("secidval", data.get(position).get(SeachPageActivity.SECID));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
+                    editor.putString("secidval", data.get(position).get(SearchPageActivity.SECID));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -233,9 +233,9 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, Readmoreblog.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
-                    editor.putString("secidval", data.get(position).get(SeachPageActivity.SECID));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
+                    editor.putString("secidval", data.get(position).get(SearchPageActivity.SECID));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -247,9 +247,9 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, Readmoreblog.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
-                    editor.putString("secidval", data.get(position).get(SeachPageActivity.SECID));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
+                    editor.putString("secidval", data.get(position).get(SearchPageActivity.SECID));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -266,9 +266,9 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, CommonActivity.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
-                    editor.putString("tableval", data.get(position).get(SeachPageActivity.TABLE));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
+                    editor.putString("tableval", data.get(position).get(SearchPageActivity.TABLE));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -280,9 +280,9 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, CommonActivity.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
-                    editor.putString("tableval", data.get(position).get(SeachPageActivity.TABLE));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
+                    editor.putString("tableval", data.get(position).get(SearchPageActivity.TABLE));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -294,9 +294,9 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, CommonActivity.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
-                    editor.putString("tableval", data.get(position).get(SeachPageActivity.TABLE));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
+                    editor.putString("tableval", data.get(position).get(SearchPageActivity.TABLE));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -308,9 +308,9 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, CommonActivity.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
-                    editor.putString("tableval", data.get(position).get(SeachPageActivity.TABLE));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
+                    editor.putString("tableval", data.get(position).get(SearchPageActivity.TABLE));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -327,8 +327,8 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, ReadmoreCommon.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -340,8 +340,8 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, ReadmoreCommon.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -353,8 +353,8 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, ReadmoreCommon.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
@@ -366,8 +366,8 @@ public class ListViewAdapter extends BaseAdapter{
                     Intent redirectedIntent = new Intent(context, ReadmoreCommon.class);
                     SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor editor = SharedPreferences.edit();
-                    editor.putString("catidsval", data.get(position).get(SeachPageActivity.CATID));
-                    editor.putString("aliasval", Uri.encode(data.get(position).get(SeachPageActivity.ALIAS)));
+                    editor.putString("catidsval", data.get(position).get(SearchPageActivity.CATID));
+                    editor.putString("aliasval", Uri.encode(data.get(position).get(SearchPageActivity.ALIAS)));
                     editor.apply();
                     context.startActivity(redirectedIntent);
                 }
