@@ -47,9 +47,9 @@ public class PollPageActivity extends Activity implements OnClickListener{
 	int index;
 	// Filled from the answer; null until it has been read.
 	String polltitle,polldate,pollquestion;
-	String[] options = new String[4], percents = new String[4];
+	String[] options = new String[5], percents = new String[5];
 	TextView title,date,question,morepoll,TxtViewGMTtime,scrollText;
-	TextView[] myoption = new TextView[4], myoptionpercentage = new TextView[4];
+	TextView[] myoption = new TextView[5], myoptionpercentage = new TextView[5];
 	RetrieveNewsContent retrieveNewsContent;
 	private AdView mAdView;
 	String breakingNewsPreference=null,lastUpdatedPreference=null,homePageNewsPreference=null;
@@ -236,15 +236,17 @@ public class PollPageActivity extends Activity implements OnClickListener{
 		myoption[1] = (TextView)findViewById(R.id.myoption2);
 		myoption[2] = (TextView)findViewById(R.id.myoption3);
 		myoption[3] = (TextView)findViewById(R.id.myoption4);
+		myoption[4] = (TextView)findViewById(R.id.myoption5);
 		myoptionpercentage[0] = (TextView)findViewById(R.id.myoption1percentage);
 		myoptionpercentage[1] = (TextView)findViewById(R.id.myoption2percentage);
 		myoptionpercentage[2] = (TextView)findViewById(R.id.myoption3percentage);
 		myoptionpercentage[3] = (TextView)findViewById(R.id.myoption4percentage);
+		myoptionpercentage[4] = (TextView)findViewById(R.id.myoption5percentage);
 		title.setTypeface(face1);
 		date.setTypeface(face);
 		question.setTypeface(face1);
 		morepoll.setTypeface(face1);
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < 5; i++) {
 			myoption[i].setTypeface(face);
 			myoptionpercentage[i].setTypeface(face1);
 		}
@@ -296,9 +298,11 @@ public class PollPageActivity extends Activity implements OnClickListener{
 							polltitle = poll.getString("title");
 							polldate = poll.getString("date");
 							pollquestion = poll.getString("question");
-							for (int i = 0; i < 4; i++) {
-								options[i] = poll.getString("option"+(i+1));
-								percents[i] = poll.getString("option"+(i+1)+"per");
+							// The poll rows offer up to five options; a poll with fewer has
+							// no (or empty) keys for the rest.
+							for (int i = 0; i < 5; i++) {
+								options[i] = poll.optString("option"+(i+1));
+								percents[i] = poll.optString("option"+(i+1)+"per");
 							}
 						}
 					}
@@ -316,7 +320,7 @@ public class PollPageActivity extends Activity implements OnClickListener{
 			date.setText(polldate);
 			question.setText(pollquestion);
 			// An option without text has no result row.
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < 5; i++) {
 				if (options[i] != null && !options[i].isEmpty()) {
 					myoption[i].setText(options[i]);
 					myoptionpercentage[i].setText(percents[i]);
