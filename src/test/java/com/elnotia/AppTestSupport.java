@@ -26,10 +26,16 @@ public final class AppTestSupport {
 	private AppTestSupport() {
 	}
 
-	/** Starts the news server stand-in once for this JVM; it stops when the JVM ends. */
+	/**
+	 * Starts the news server stand-in once for this JVM; it stops when the JVM ends. Each
+	 * Robolectric sandbox loads its own copy of this class, so a system property marks the start.
+	 */
 	public static synchronized void startNewsServer() {
+		if (System.getProperty("newsserver.started") != null)
+			return;
 		NewsServer.start(System.getProperty("newsserver.keystore"));
 		Runtime.getRuntime().addShutdownHook(new Thread(NewsServer::stop));
+		System.setProperty("newsserver.started", "yes");
 	}
 
 	/**
