@@ -33,6 +33,9 @@ final class NewsData {
     static final int PAGE = 10;
     private static final List<String> STORIES =
             Arrays.asList("articles", "cartoons", "clubactivities", "analyses", "jobs");
+    /** What readmorejson opens: the stories, and the blog posts that tag lists name (their rows open there). */
+    private static final List<String> READABLE =
+            Arrays.asList("articles", "cartoons", "clubactivities", "analyses", "jobs", "blogs");
     private static final List<String> ALL_KINDS = Arrays.asList(
             "articles", "cartoons", "clubactivities", "analyses", "jobs", "videos", "blogs");
     /** Keys every section-feed element carries (what the Load*Activity parsers read). */
@@ -537,12 +540,14 @@ final class NewsData {
             sec = s(asked, "sec");
         }
         List<Object> newdata = new ArrayList<>();
-        if (asked != null) {
+        if (asked != null && onlyOne) {
             newdata.add(pollEntry(asked));
         }
+        // More polls: the section's polls in the data file's order, wherever the asked one stands
+        // (the app preselects it by its question and keeps the spinner index it was voted at).
         if (!onlyOne) {
             for (Map<String, Object> p : this.<Map<String, Object>>list("polls")) {
-                if (p != asked && s(p, "sec").equals(sec)) {
+                if (s(p, "sec").equals(sec)) {
                     newdata.add(pollEntry(p));
                 }
             }
@@ -664,14 +669,14 @@ final class NewsData {
             }
             case "/readmorejson":
             case "/sportsclubactivitiesjson":
-                return detail(find(alias, STORIES));
+                return detail(find(alias, READABLE));
             case "/blogreadmorejson":
                 return detail(find(alias, List.of("blogs")));
             case "/videoreadmorejson":
                 return detail(find(alias, List.of("videos")));
             case "/relatedstoryjson1":
             case "/relatedclubjson1":
-                return related(find(alias, STORIES), catid, STORIES, 5);
+                return related(find(alias, READABLE), catid, STORIES, 5);
             case "/relatedblogjson1": {
                 Map<String, Object> it = find(alias, List.of("blogs"));
                 String sec = first(q, "secid", "sectionid");

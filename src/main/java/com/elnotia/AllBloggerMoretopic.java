@@ -661,14 +661,14 @@ public class AllBloggerMoretopic extends Activity implements View.OnClickListene
 					   }
 					else{
 						
-						valuesssss=offsetval+1;
+						valuesssss=Math.max(offsetval, 1)+1;
 					}
 			       
 	        
-	           // Previous is one below "values" when under 5, otherwise one below the top label:
-	           // values 7 gives 6. At values 0, previous writes -1.
+	           // Previous is the page before the current one (not below 1) when "values" is under 5,
+	           // otherwise one below the top label: values 7 gives 6.
 	           if(bvalues<5){
-	        	 valuessss=bvalues-1;
+	        	 valuessss=Math.max(offsetval-1, 1);
 	           }else{
 	           	valuessss=button-1;
 	        		   

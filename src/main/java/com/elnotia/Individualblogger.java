@@ -559,9 +559,10 @@ menu = this.slide_me.setRightBehindContentView(R.layout.side_menuarea);
 	AppController.getInstance().addToRequestQueue(movieReq);
 
 	
-	// Works out what the previous and next buttons store under "values". With bvalues 7 the
-	// window's top becomes 7, next stores 8 and previous stores 6. With bvalues at most 5 the top
-	// stays 5 and next stores the current page plus one.
+	// Works out what the previous and next buttons store under "values" and "offset". With
+	// bvalues 7 the window's top becomes 7, next stores 8 and previous stores 6. With bvalues at
+	// most 5 the top stays 5, next stores the current page plus one (page 0 is page 1) and
+	// previous the page before it, not below page 1.
 	if (bvalues > 5)
 	{
 		button = bvalues;
@@ -570,11 +571,11 @@ menu = this.slide_me.setRightBehindContentView(R.layout.side_menuarea);
 	}
 	else
 	{
-		valuesssss = offsetval + 1;
+		valuesssss = Math.max(offsetval, 1) + 1;
 	}
 	if (bvalues < 5)
 	{
-		valuessss = bvalues -1;
+		valuessss = Math.max(offsetval - 1, 1);
 		} 
 	else
 	{
@@ -778,10 +779,10 @@ bpre.setOnClickListener(new View.OnClickListener() {
 		Intent intent = new Intent(context, Individualblogger.class);
 		SharedPreferences SharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(context);
 	   	  SharedPreferences.Editor editor = SharedPreferences1.edit();
-	   	  // "values" moves the window of page labels rather than choosing a page; onCreate reads
-	   	  // it back as bvalues.
+	   	  // "values" moves the window of page labels and "offset" chooses the page; onCreate reads
+	   	  // them back as bvalues and offsetval.
 	   	  editor.putInt("values", valuessss);
-	   	
+	   	  editor.putInt("offset", valuessss);
 	   	  editor.commit();
 		context.startActivity(intent);
 		
@@ -798,7 +799,7 @@ bnxt.setOnClickListener(new View.OnClickListener() {
 		SharedPreferences SharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(context);
 	   	  SharedPreferences.Editor editor = SharedPreferences1.edit();
 	   	  editor.putInt("values", valuesssss);
-	   	
+	   	  editor.putInt("offset", valuesssss);
 	   	  editor.commit();
 	   	context.startActivity(intent);
 		

@@ -498,7 +498,7 @@ public class MorePollActivity extends Activity implements OnClickListener{
 					myoption4.setText(optionval3+" : "+values3);
 					myoption4.setTypeface(face1);
 				}
-				if(index>1){
+				if(index>0){
 					String Selectedtitle = "https://www.sports-news.example/individualpoll?sectionid="+secpass_value+"&id="+pass_value;
 
 					new GetStarter().execute(Selectedtitle);

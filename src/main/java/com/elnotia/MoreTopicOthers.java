@@ -580,23 +580,23 @@ public class MoreTopicOthers extends Activity implements OnClickListener {
 										 // the previous/next buttons) moves the window. For
 										 // example, bvalues 7 gives labels 3 to 7 and a next
 										 // target of 8. Otherwise button stays 5 and next is the
-										 // current page plus one.
+										 // current page plus one (page 0 is page 1).
 										 if(bvalues>5) {
 										        button= bvalues ;
 										        valuesssss = button + 1;
 										        }else {
 										        	
-											        valuesssss = offsetval+1;
+											        valuesssss = Math.max(offsetval, 1)+1;
 										       
 										        }
 										      
 										        // The previous target is one below the window's top
 										        // label. For example, bvalues 7 gives 6, and bvalues
 										        // 5 (button left at 5) gives 4. Below 5 it is
-										        // bvalues minus one, so bvalues 0 gives -1.
+										        // the page before the current one, not below page 1.
 										        if(bvalues<5) {
 										        	
-												        valuessss = bvalues-1;
+												        valuessss = Math.max(offsetval-1, 1);
 												     }
 												   else
 												    {

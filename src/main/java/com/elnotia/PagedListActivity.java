@@ -15,7 +15,6 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
-import android.view.Menu;
 import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.Button;
@@ -86,7 +85,6 @@ public abstract class PagedListActivity extends Activity implements View.OnClick
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.moretopic_common);
 		SharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(context);
-		Typeface.createFromAsset(getAssets(), "droid.ttf");
 		Typeface tfd1 = Typeface.createFromAsset(getAssets(), "droidbold.ttf");
 
 		lrscr = (LinearLayout) findViewById(R.id.hrlist);
@@ -329,11 +327,6 @@ public abstract class PagedListActivity extends Activity implements View.OnClick
 			pDialog.dismiss();
 			pDialog = null;
 		}
-	}
-
-	@Override
-	public boolean onCreateOptionsMenu(Menu menu) {
-		return true;
 	}
 
 	@Override

@@ -72,16 +72,10 @@ public class PollPageActivity extends Activity implements OnClickListener{
 		// Views must be bound before the task's onPostExecute writes to them.
 		init();
 		if(AppController.isNetworkConnected(this)){
-			String Pollurl;
-			// A vote is sent once: selectval is removed when it goes out, so a refresh (or a visit
-			// with no option chosen) only reloads the result.
-			if(selectval.equals("")){
-				Pollurl = "https://www.sports-news.example/individualpoll?sectionid="+secidval+"&id="+newsidval;
-			}else{
-				Pollurl = "https://www.sports-news.example/pollvote?sectionid="+secidval+"&id="+newsidval
-						+"&option="+selectval+"&mobileip="+mobipvalues+"&wifiip="+wifiipvalues;
-				SharedPreferences1.edit().remove("selectval").apply();
-			}
+			// The vote goes out as stored; with no option chosen (selectval removed by the poll row)
+			// the server counts nothing and still answers with the poll's result.
+			String Pollurl = "https://www.sports-news.example/pollvote?sectionid="+secidval+"&id="+newsidval
+					+"&option="+selectval+"&mobileip="+mobipvalues+"&wifiip="+wifiipvalues;
 			new getresult().execute(Pollurl);
 		} else {
 			Toast.makeText(getApplicationContext(), getString(R.string.no_internet), Toast.LENGTH_LONG).show();
@@ -265,7 +259,7 @@ public class PollPageActivity extends Activity implements OnClickListener{
 
 	/**
 	 * 
-	 * Sends the vote (or asks for the poll) and reads the poll's result.
+	 * Sends the vote and reads the poll's result.
 	 * 
 	 */
 	private class getresult extends AsyncTask<String, String, String>{

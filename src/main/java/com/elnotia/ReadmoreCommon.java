@@ -1173,7 +1173,7 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 			// Picks one of two mutually exclusive layouts. An empty subtitle fills the "one" views
 			// inside rereadmoreone. Any other value fills rereadmore. Both blocks must keep
 			// setting the opposite container to GONE, or the two layouts show stacked.
-			if (getsubtitle.isEmpty() || getsubtitle == null
+			if (getsubtitle == null || getsubtitle.isEmpty()
 					|| getsubtitle.equals("")) {
 				rereadmoreone.setVisibility(View.VISIBLE);
 				rereadmore.setVisibility(View.GONE);

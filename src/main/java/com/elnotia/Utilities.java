@@ -435,11 +435,11 @@ public class Utilities {
 					int newsLength = newsLength1;
 					newsLength1 = newsLength + 2;
 
-						// Each span starts two characters plus the previous item's length after
-						// the previous start. With two items of length 11 the spans cover 0–2,
-						// then 13–15. The offsets count from the start of the builder.
+						// Each span starts where its item starts: the previous start plus the
+						// previous item's length. With two items of length 11 the spans cover 0–2,
+						// then 11–13. The offsets count from the start of the builder.
 						ssb.setSpan(new ImageSpan(imgOne), newsLength, newsLength1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-					newsLength1 = newsLength1 + news.length();
+					newsLength1 = newsLength + news.length();
 
 				    idx++;
 					idx1 ++;

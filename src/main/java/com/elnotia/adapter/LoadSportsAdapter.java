@@ -2745,6 +2745,8 @@ public class LoadSportsAdapter extends BaseAdapter {
                 Editor editor = pref.edit();
                 editor.putString("catid", cafeList.get(105).getcatid());
                 editor.putString("tableval", cafeList.get(105).gettable());
+                editor.putString("mtitle", cafeList.get(105).getmoretopic());
+                editor.putInt("offset", offval);
                 editor.apply();
                 context.startActivity(mIntent);
             }
