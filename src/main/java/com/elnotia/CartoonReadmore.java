@@ -521,7 +521,7 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 			@Override
 			public void onClick(View arg0) {
 				
-				// Yes opens ReadmoreCommon and finishes this screen. No only closes the dialog.
+				// Yes opens this screen anew and finishes this one. No only closes the dialog.
 				AlertDialog.Builder builder1 = new AlertDialog.Builder(context);
 			      builder1.setMessage("Do You Want to Refresh This Page.");
 			      builder1.setCancelable(true);
@@ -531,7 +531,7 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 			              new DialogInterface.OnClickListener() {
 			                  public void onClick(DialogInterface dialog, int id) {
 			                	  Intent intent = new Intent( CartoonReadmore.this,
-										ReadmoreCommon.class);
+										CartoonReadmore.class);
 
 								    startActivity(intent);
 								    finish();

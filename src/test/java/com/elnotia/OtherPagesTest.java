@@ -257,39 +257,39 @@ public class OtherPagesTest {
 		assertFalse(options.get(4).isChecked());
 	}
 
+	static View view(Activity activity, String idName) {
+		return activity.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+	}
+
 	@Test
 	public void breakingListShowsTenRowsAndOpensTheArticle() throws Exception {
 		Activity sports = Robolectric.buildActivity(SportPageActivity.class).setup().get();
 		TextView ticker = sports.findViewById(R.id.scrollText);
 		assertTrue(AppTestSupport.idleUntil(() -> ticker.getText().length() > 0, 20000));
 		ticker.performClick();
-		BreakingScrollPage page = (BreakingScrollPage) AppTestSupport.openNext(sports);
+		Activity page = AppTestSupport.openNext(sports);
+		assertTrue(page instanceof BreakingScrollPage);
 		JSONArray breaking = new JSONArray(AppTestSupport.fetch(BREAKING));
-		assertTrue(AppTestSupport.idleUntil(() -> page.BreakNewstitle10.getText().length() > 0
-				&& page.BreakNewsImg10.getDrawable() != null, 30000));
-		TextView[] titles = { page.BreakNewstitle1, page.BreakNewstitle2, page.BreakNewstitle3,
-				page.BreakNewstitle4, page.BreakNewstitle5, page.BreakNewstitle6, page.BreakNewstitle7,
-				page.BreakNewstitle8, page.BreakNewstitle9, page.BreakNewstitle10 };
-		TextView[] dates = { page.BreakNewsName1, page.BreakNewsName2, page.BreakNewsName3,
-				page.BreakNewsName4, page.BreakNewsName5, page.BreakNewsName6, page.BreakNewsName7,
-				page.BreakNewsName8, page.BreakNewsName9, page.BreakNewsName10 };
-		ImageView[] images = { page.BreakNewsImg1, page.BreakNewsImg2, page.BreakNewsImg3,
-				page.BreakNewsImg4, page.BreakNewsImg5, page.BreakNewsImg6, page.BreakNewsImg7,
-				page.BreakNewsImg8, page.BreakNewsImg9, page.BreakNewsImg10 };
+		ImageView lastImage = page.findViewById(R.id.BreakNewsImg10);
+		assertTrue(AppTestSupport.idleUntil(() -> lastImage.getDrawable() != null, 30000));
 		for (int i = 0; i < 10; i++) {
-			assertEquals(breaking.getJSONObject(i).getString("title"), titles[i].getText().toString());
-			assertEquals(breaking.getJSONObject(i).getString("date"), dates[i].getText().toString());
-			assertTrue(images[i].getDrawable() instanceof BitmapDrawable);
-			assertTrue(((BitmapDrawable) images[i].getDrawable()).getBitmap().getWidth() > 0);
+			assertEquals(breaking.getJSONObject(i).getString("title"),
+					((TextView) view(page, "BreakNewstitle" + (i + 1))).getText().toString());
+			assertEquals(breaking.getJSONObject(i).getString("date"),
+					((TextView) view(page, "BreakNewsName" + (i + 1))).getText().toString());
+			ImageView image = (ImageView) view(page, "BreakNewsImg" + (i + 1));
+			assertTrue(((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() > 0);
 		}
 
 		JSONObject third = breaking.getJSONObject(2);
-		titles[2].performClick();
+		view(page, "BreakNewstitle3").performClick();
 		assertEquals(third.getString("category"), pref("catidsval"));
 		assertEquals(third.getString("alias"), pref("aliasval"));
-		ReadmoreCommon article = (ReadmoreCommon) AppTestSupport.openNext(page);
+		Activity article = AppTestSupport.openNext(page);
+		assertTrue(article instanceof ReadmoreCommon);
 		TextView title = article.findViewById(R.id.title);
-		assertTrue(AppTestSupport.idleUntil(() -> third.optString("title").equals(title.getText().toString()), 20000));
+		assertTrue(AppTestSupport.idleUntil(() -> third.optString("title").equals(title.getText().toString()),
+				20000));
 	}
 
 	@Test

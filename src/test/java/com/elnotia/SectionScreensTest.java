@@ -186,54 +186,57 @@ public class SectionScreensTest {
 		JSONArray feed = new JSONArray(AppTestSupport.fetch(HOST + "egyptfootballpagejson"));
 
 		// An article: the lead story of row 0 is entry 0.
-		assertOpens(egypt, tap(egypt, row(list, 0), R.id.Title), ReadmoreCommon.class);
+		assertOpens(tap(egypt, row(list, 0), R.id.Title), ReadmoreCommon.class);
 		assertArticleKeys(prefs, feed.getJSONObject(0));
 		// The third small story of row 0 (entry 3), tapped on its image.
-		assertOpens(egypt, tap(egypt, row(list, 0), R.id.image2), ReadmoreCommon.class);
+		assertOpens(tap(egypt, row(list, 0), R.id.image2), ReadmoreCommon.class);
 		assertArticleKeys(prefs, feed.getJSONObject(3));
 		// A section's "more": entry 0's category list.
-		assertOpens(egypt, tap(egypt, row(list, 0), R.id.moretopics_common), CommonMoreTopic.class);
+		assertOpens(tap(egypt, row(list, 0), R.id.moretopics_common), CommonMoreTopic.class);
 		assertMoreKeys(prefs, feed.getJSONObject(0));
 		// A video (row 3, entry 16) and the video "more" (entry 15).
-		assertOpens(egypt, tap(egypt, row(list, 3), R.id.video1), VideoReadmore.class);
+		assertOpens(tap(egypt, row(list, 3), R.id.video1), VideoReadmore.class);
 		assertEquals(feed.getJSONObject(16).getString("sectionid"), prefs.getString("secidval", null));
-		assertEquals(Uri.encode(feed.getJSONObject(16).getString("alias")), prefs.getString("aliasval", null));
-		assertOpens(egypt, tap(egypt, row(list, 3), R.id.moretopics_video), VideoMoreActivity.class);
+		assertEquals(Uri.encode(feed.getJSONObject(16).getString("alias")),
+				prefs.getString("aliasval", null));
+		assertOpens(tap(egypt, row(list, 3), R.id.moretopics_video), VideoMoreActivity.class);
 		assertEquals(feed.getJSONObject(15).getString("sectionid"), prefs.getString("secidval", null));
 		assertPages(prefs, feed.getJSONObject(15));
 		// A club item of the six-box (entry 24) and its club's "more".
-		assertOpens(egypt, tap(egypt, row(list, 5), R.id.Sports2MainTitle), CommonActivity.class);
+		assertOpens(tap(egypt, row(list, 5), R.id.Sports2MainTitle), CommonActivity.class);
 		assertArticleKeys(prefs, feed.getJSONObject(24));
 		assertEquals(feed.getJSONObject(24).getString("table"), prefs.getString("tableval", null));
-		assertOpens(egypt, tap(egypt, row(list, 5), R.id.Sports2MoreTopics), MoreTopicOthers.class);
+		assertOpens(tap(egypt, row(list, 5), R.id.Sports2MoreTopics), MoreTopicOthers.class);
 		assertMoreKeys(prefs, feed.getJSONObject(24));
 		assertEquals(feed.getJSONObject(24).getString("table"), prefs.getString("tables", null));
 		// The poll: the option picked and the poll's ids.
 		View poll = row(list, 6);
 		poll.findViewById(R.id.second).performClick();
-		assertOpens(egypt, tap(egypt, poll, R.id.buttonpoll), PollPageActivity.class);
+		assertOpens(tap(egypt, poll, R.id.buttonpoll), PollPageActivity.class);
 		assertEquals("2", prefs.getString("selectval", null));
 		assertEquals(feed.getJSONObject(29).getString("newsid"), prefs.getString("newsidval", null));
 		assertEquals(feed.getJSONObject(29).getString("sectionid"), prefs.getString("secidval", null));
-		// The footer's twelve buttons.
-		View footer = row(list, 11);
-		for (Object[] button : FOOTER)
-			assertEquals(((Class<?>) button[1]).getName(),
-					tap(egypt, footer, (Integer) button[0]).getComponent().getClassName());
 
 		Activity sports = Robolectric.buildActivity(LoadSportsActivity.class).setup().get();
 		list = loaded(sports);
 		feed = new JSONArray(AppTestSupport.fetch(HOST + "newsportsone"));
-		// A blog post (row 28, entry 101), all blogs, and the infographics' "more" (entry 105).
-		assertOpens(sports, tap(sports, row(list, 28), R.id.blogtitletwo), Readmoreblog.class);
+		// A blog post (row 28, entry 101), all blogs, a blogger (entry 102), an infographic (entry
+		// 106) and the infographics' "more" (entry 105).
+		assertOpens(tap(sports, row(list, 28), R.id.blogtitletwo), Readmoreblog.class);
 		assertArticleKeys(prefs, feed.getJSONObject(101));
 		assertEquals(feed.getJSONObject(101).getString("sectionid"), prefs.getString("secidval", null));
 		assertEquals(feed.getJSONObject(101).getString("table"), prefs.getString("tableval", null));
-		assertOpens(sports, tap(sports, row(list, 28), R.id.blogMoreTopics), AllBloggerMoretopic.class);
+		assertOpens(tap(sports, row(list, 28), R.id.blogMoreTopics), AllBloggerMoretopic.class);
 		assertEquals(feed.getJSONObject(100).getString("sectionid"), prefs.getString("secidval", null));
 		assertEquals(feed.getJSONObject(100).getString("table"), prefs.getString("tables", null));
 		assertPages(prefs, feed.getJSONObject(100));
-		assertOpens(sports, tap(sports, row(list, 5), R.id.moretopics_Cartoon), CartoonActivity.class);
+		assertOpens(tap(sports, row(list, 28), R.id.blognamethree), Individualblogger.class);
+		assertArticleKeys(prefs, feed.getJSONObject(102));
+		assertEquals(feed.getJSONObject(102).getString("catetitle"), prefs.getString("blogval", null));
+		assertPages(prefs, feed.getJSONObject(102));
+		assertOpens(tap(sports, row(list, 5), R.id.Cartoon1), CartoonReadmore.class);
+		assertArticleKeys(prefs, feed.getJSONObject(106));
+		assertOpens(tap(sports, row(list, 5), R.id.moretopics_Cartoon), CartoonActivity.class);
 		assertEquals(feed.getJSONObject(105).getString("category"), prefs.getString("catid", null));
 		assertEquals(feed.getJSONObject(105).getString("table"), prefs.getString("tableval", null));
 
@@ -241,14 +244,14 @@ public class SectionScreensTest {
 		list = loaded(fifa);
 		feed = new JSONArray(AppTestSupport.fetch(HOST + "newfifajson"));
 		// The fixtures' "more" (entry 8), the links (entries 16..21) and "more links".
-		assertOpens(fifa, tap(fifa, row(list, 2), R.id.moretopics_fifa), FixtureMoretopic.class);
+		assertOpens(tap(fifa, row(list, 2), R.id.moretopics_fifa), FixtureMoretopic.class);
 		assertPages(prefs, feed.getJSONObject(8));
 		Intent link = tap(fifa, row(list, 6), R.id.sportsTit2);
 		assertEquals(Intent.ACTION_VIEW, link.getAction());
 		assertEquals(feed.getJSONObject(17).getString("title"), link.getDataString());
-		assertOpens(fifa, tap(fifa, row(list, 6), R.id.moretopics_interview), FifaOverallActivity.class);
+		assertOpens(tap(fifa, row(list, 6), R.id.moretopics_interview), FifaOverallActivity.class);
 
-		// Every other section screen's footer opens the same twelve screens.
+		// Every section screen's footer opens the twelve section screens.
 		for (Screen screen : SCREENS) {
 			Activity activity = Robolectric.buildActivity(screen.type).setup().get();
 			View last = row(loaded(activity), screen.rows - 1);
@@ -262,39 +265,35 @@ public class SectionScreensTest {
 
 	@Test
 	public void theMenuIconOpensTheDrawerWhoseItemsOpenTheirScreens() {
-		Activity egypt = Robolectric.buildActivity(LoadEgyptActivity.class).setup().get();
-		View sport = egypt.findViewById(R.id.sportbuttons);
-		assertFalse(sport.isShown());
-		sport.performClick();
-		assertNull(shadowOf(egypt).getNextStartedActivity());
+		AppTestSupport.network(false);
+		for (Screen screen : SCREENS) {
+			String name = screen.type.getSimpleName();
+			Activity activity = Robolectric.buildActivity(screen.type).setup().get();
+			View icon = activity.findViewById(R.id.imageMenu);
+			View sport = activity.findViewById(R.id.sportbuttons);
+			assertFalse(name, sport.isShown());
+			sport.performClick();
+			assertNull(name, shadowOf(activity).getNextStartedActivity());
 
-		egypt.findViewById(R.id.imageMenu).performClick();
-		assertTrue(sport.isShown());
-		for (Object[] item : MENU) {
-			egypt.findViewById((Integer) item[0]).performClick();
-			Intent next = shadowOf(egypt).getNextStartedActivity();
-			assertEquals(((Class<?>) item[1]).getName(), next.getComponent().getClassName());
+			icon.performClick();
+			assertTrue(name, sport.isShown());
+			for (Object[] item : MENU) {
+				activity.findViewById((Integer) item[0]).performClick();
+				Intent next = shadowOf(activity).getNextStartedActivity();
+				assertNotNull(name, next);
+				assertEquals(name, ((Class<?>) item[1]).getName(), next.getComponent().getClassName());
+			}
+			icon.performClick();
+			assertFalse(name, sport.isShown());
+			sport.performClick();
+			assertNull(name, shadowOf(activity).getNextStartedActivity());
 		}
-		egypt.findViewById(R.id.imageMenu).performClick();
-		assertFalse(sport.isShown());
-		sport.performClick();
-		assertNull(shadowOf(egypt).getNextStartedActivity());
-
-		// The about item's screen starts; every section screen has the same drawer.
+		// The about item's screen starts.
+		AppTestSupport.network(true);
+		Activity egypt = Robolectric.buildActivity(LoadEgyptActivity.class).setup().get();
 		egypt.findViewById(R.id.imageMenu).performClick();
 		egypt.findViewById(R.id.aboutbuttons).performClick();
 		assertTrue(AppTestSupport.openNext(egypt) instanceof AboutUsPageActivity);
-		for (Screen screen : SCREENS) {
-			Activity activity = Robolectric.buildActivity(screen.type).setup().get();
-			View fifa = activity.findViewById(R.id.fifabuttons);
-			activity.findViewById(R.id.imageMenu).performClick();
-			assertTrue(screen.type.getSimpleName(), fifa.isShown());
-			fifa.performClick();
-			assertEquals(LoadFifaActivity.class.getName(),
-					shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-			activity.findViewById(R.id.imageMenu).performClick();
-			assertFalse(fifa.isShown());
-		}
 	}
 
 	// ---- job 4 ----------------------------------------------------------------------------------
@@ -390,14 +389,16 @@ public class SectionScreensTest {
 	public void withoutNetworkASectionScreenWarnsAndFetchesNothing() {
 		AppTestSupport.network(false);
 		String noInternet = RuntimeEnvironment.getApplication().getString(R.string.no_internet);
+		List<ListView> lists = new ArrayList<>();
 		for (Screen screen : SCREENS) {
 			ShadowToast.reset();
 			Activity activity = Robolectric.buildActivity(screen.type).setup().get();
-			ListView list = activity.findViewById(android.R.id.list);
 			assertTrue(screen.type.getSimpleName(), ShadowToast.showedToast(noInternet));
-			AppTestSupport.idleUntil(() -> false, 500);
-			assertEquals(screen.type.getSimpleName(), 0, list.getChildCount());
+			lists.add(activity.findViewById(android.R.id.list));
 		}
+		AppTestSupport.idleUntil(() -> false, 1000);
+		for (int i = 0; i < lists.size(); i++)
+			assertEquals(SCREENS.get(i).type.getSimpleName(), 0, lists.get(i).getChildCount());
 	}
 
 	// ---- the rules the jobs rest on -------------------------------------------------------------
@@ -528,7 +529,8 @@ public class SectionScreensTest {
 		return tap(screen, screen.getWindow().getDecorView(), id);
 	}
 
-	private static void assertOpens(Activity from, Intent intent, Class<? extends Activity> target) {
+	/** The intent names the target, and the target starts from it. */
+	private static void assertOpens(Intent intent, Class<? extends Activity> target) {
 		assertEquals(target.getName(), intent.getComponent().getClassName());
 		assertSame(target, AppTestSupport.start(intent).getClass());
 	}
