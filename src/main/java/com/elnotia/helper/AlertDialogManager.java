@@ -10,8 +10,7 @@ import android.content.DialogInterface;
 public class AlertDialogManager {
 
 	/**
-	 * @param status true for a success icon, false for a failure icon, null for none; this app
-	 *               has no such icons, so the title alone tells them apart.
+	 * @param status whether the alert reports a success; the dialog shows no icon for it.
 	 */
 	public void showAlertDialog(Context context, String title, String message,
 			Boolean status) {

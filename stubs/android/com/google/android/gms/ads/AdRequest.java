@@ -1,21 +1,14 @@
 // Stand-in for the Google Mobile Ads request (the ads SDK is not rebuilt here).
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AdRequest {
-
-	public static final int ERROR_CODE_NO_FILL = 3;
 
 	private AdRequest() {
 	}
 
 	public static class Builder {
-		private final List<String> testDevices = new ArrayList<String>();
 
 		public Builder addTestDevice(String deviceId) {
-			testDevices.add(deviceId);
 			return this;
 		}
 

@@ -8,8 +8,6 @@ import android.view.View;
 
 public class AdView extends View {
 
-	private AdListener adListener;
-
 	public AdView(Context context) {
 		super(context);
 	}
@@ -18,15 +16,12 @@ public class AdView extends View {
 		super(context, attrs);
 	}
 
+	/** No ad is ever loaded, so the listener hears nothing. */
 	public void setAdListener(AdListener adListener) {
-		this.adListener = adListener;
 	}
 
-	/** No ad is served: the listener hears that none could be loaded. */
+	/** No ad is served: the banner stays empty. */
 	public void loadAd(AdRequest adRequest) {
-		if (adListener != null) {
-			adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-		}
 	}
 
 	public void pause() {
