@@ -36,9 +36,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The part the "more" list screens (CommonMoreTopic, VideoMoreActivity, CartoonActivity,
- * FixtureMoretopic, FifaOverallActivity) have in common, laid out like MoreTopicOthers: layout
- * moretopic_common, the header icons, the breaking-news marquee, the side menu, one JSON array
+ * The part the list screens (CommonMoreTopic, VideoMoreActivity, CartoonActivity,
+ * FixtureMoretopic, FifaOverallActivity, TagNewActivity) have in common, laid out like
+ * MoreTopicOthers: layout moretopic_common, the header icons, the breaking-news marquee, the side menu, one JSON array
  * request per page and the five page buttons. Everything is read from the default preferences:
  * "offset" is the page chosen on the pager (0 and 1 both mean the first page), "values" the top
  * label of the five-button window, "totalpages" how many page buttons show. Every page change
