@@ -38,11 +38,11 @@ import org.json.JSONObject;
 /**
  * The part the list screens (CommonMoreTopic, VideoMoreActivity, CartoonActivity,
  * FixtureMoretopic, FifaOverallActivity, TagNewActivity) have in common, laid out like
- * MoreTopicOthers: layout moretopic_common, the header icons, the breaking-news marquee, the side menu, one JSON array
- * request per page and the five page buttons. Everything is read from the default preferences:
- * "offset" is the page chosen on the pager (0 and 1 both mean the first page), "values" the top
- * label of the five-button window, "totalpages" how many page buttons show. Every page change
- * stores the new page and starts the same screen again.
+ * MoreTopicOthers: layout moretopic_common, the header icons, the breaking-news marquee, the side
+ * menu, one JSON array request per page and the five page buttons. Everything is read from the
+ * default preferences: "offset" is the page chosen on the pager (0 and 1 both mean the first
+ * page), "values" the top label of the five-button window, "totalpages" how many page buttons
+ * show. Every page change stores the new page and starts the same screen again.
  */
 public abstract class PagedListActivity extends Activity implements View.OnClickListener {
 
