@@ -2,8 +2,8 @@ package com.elnotia;
 
 import android.widget.BaseAdapter;
 
-import com.elnotia.adapter.CartoonAdapter;
-import com.elnotia.gettersetter.CartoonValues;
+import com.elnotia.adapter.ThumbnailListAdapter;
+import com.elnotia.gettersetter.LoadVideoValues;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public class CartoonActivity extends PagedListActivity {
 
-	private List<CartoonValues> movieList = new ArrayList<CartoonValues>();
+	private List<LoadVideoValues> movieList = new ArrayList<LoadVideoValues>();
 
 	@Override
 	String listUrl(int offset) {
@@ -32,14 +32,14 @@ public class CartoonActivity extends PagedListActivity {
 
 	@Override
 	BaseAdapter listAdapter() {
-		return new CartoonAdapter(this, movieList);
+		return new ThumbnailListAdapter(this, movieList, CartoonReadmore.class);
 	}
 
 	@Override
 	void addRow(JSONObject obj) throws JSONException {
-		CartoonValues cartoon = new CartoonValues();
-		cartoon.setTitle(obj.getString("title"));
-		cartoon.setThumbnailUrl(obj.getString("image"));
+		LoadVideoValues cartoon = new LoadVideoValues();
+		cartoon.settitle(obj.getString("title"));
+		cartoon.setpagenewsimg(obj.getString("image"));
 		cartoon.setcatid(obj.getString("catid"));
 		cartoon.setalias(obj.getString("alias"));
 		movieList.add(cartoon);

@@ -2,7 +2,7 @@ package com.elnotia;
 
 import android.widget.BaseAdapter;
 
-import com.elnotia.adapter.VideoMoreAdapter;
+import com.elnotia.adapter.ThumbnailListAdapter;
 import com.elnotia.gettersetter.LoadVideoValues;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class VideoMoreActivity extends PagedListActivity {
 
 	@Override
 	BaseAdapter listAdapter() {
-		return new VideoMoreAdapter(this, movieList);
+		return new ThumbnailListAdapter(this, movieList, VideoReadmore.class);
 	}
 
 	@Override

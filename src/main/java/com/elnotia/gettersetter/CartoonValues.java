@@ -3,16 +3,14 @@ package com.elnotia.gettersetter;
 import java.util.ArrayList;
 
 /**
- * Full content and editor can only be set through the constructor. Thumbnail URL, title, catid
- * and alias (the CartoonActivity rows) have accessors.
+ * Title, full content and editor can only be set through the constructor. Only the thumbnail URL
+ * has accessors.
  */
 public class CartoonValues {
 	private String title;
 	private String thumbnailUrl;
 	private String fullcontent;
 	private String editor;
-	private String catid;
-	private String alias;
 	public CartoonValues() {
 	}
 	/**
@@ -33,30 +31,6 @@ public class CartoonValues {
 
 	public void setThumbnailUrl(String thumbnailUrl) {
 		this.thumbnailUrl = thumbnailUrl;
-	}
-
-	public String getTitle() {
-		return title;
-	}
-
-	public void setTitle(String name) {
-		this.title = name;
-	}
-
-	public String getcatid() {
-		return catid;
-	}
-
-	public void setcatid(String catid) {
-		this.catid = catid;
-	}
-
-	public String getalias() {
-		return alias;
-	}
-
-	public void setalias(String alias) {
-		this.alias = alias;
 	}
 
 

@@ -16,25 +16,27 @@ import android.widget.TextView;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.elnotia.R;
-import com.elnotia.VideoReadmore;
 import com.elnotia.gettersetter.LoadVideoValues;
 import com.elnotia.model.AppController;
 
 import java.util.List;
 
 /**
- * Rows of VideoMoreActivity in list_row: thumbnail and title. A tap on a row stores its section id
- * as "secidval" and its URI-encoded alias as "aliasval", then opens VideoReadmore.
+ * Rows of VideoMoreActivity and CartoonActivity in list_row: thumbnail and title. A tap on a row
+ * stores the ids it carries (its section id as "secidval", its category id as "catidsval") and its
+ * URI-encoded alias as "aliasval", then opens the target screen, which reads them.
  */
-public class VideoMoreAdapter extends BaseAdapter {
+public class ThumbnailListAdapter extends BaseAdapter {
 	ImageLoader imageLoader = AppController.getInstance().getImageLoader();
 	private Activity activity;
 	private LayoutInflater inflater;
 	private List<LoadVideoValues> movieItems;
+	private Class<?> target;
 
-	public VideoMoreAdapter(Activity activity, List<LoadVideoValues> movieItems) {
+	public ThumbnailListAdapter(Activity activity, List<LoadVideoValues> movieItems, Class<?> target) {
 		this.activity = activity;
 		this.movieItems = movieItems;
+		this.target = target;
 	}
 
 	@Override
@@ -73,10 +75,14 @@ public class VideoMoreAdapter extends BaseAdapter {
 			@Override
 			public void onClick(View view) {
 				SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
-				editor.putString("secidval", movieItems.get(position).getsecid());
-				editor.putString("aliasval", Uri.encode(movieItems.get(position).getalias()));
+				LoadVideoValues row = movieItems.get(position);
+				if (row.getsecid() != null)
+					editor.putString("secidval", row.getsecid());
+				if (row.getcatid() != null)
+					editor.putString("catidsval", row.getcatid());
+				editor.putString("aliasval", Uri.encode(row.getalias()));
 				editor.apply();
-				activity.startActivity(new Intent(activity, VideoReadmore.class));
+				activity.startActivity(new Intent(activity, target));
 			}
 		});
 		return convertView;
