@@ -67,6 +67,21 @@ public class ArticleScreensTest {
 		return activity.findViewById(id).getVisibility() == View.VISIBLE;
 	}
 
+	/** Lays the screen out 720 px wide: the two shown tags each get room, side by side in the tag row. */
+	private static void assertTagsSideBySide(Activity activity) {
+		View root = activity.getWindow().getDecorView();
+		root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+		root.layout(0, 0, 720, 1280);
+		View first = activity.findViewById(R.id.texttag2), second = activity.findViewById(R.id.texttag3);
+		int[] at = new int[2], next = new int[2];
+		first.getLocationOnScreen(at);
+		second.getLocationOnScreen(next);
+		assertTrue(first.getWidth() > 0 && second.getWidth() > 0);
+		assertEquals(at[1], next[1]);
+		assertTrue(at[0] + first.getWidth() <= next[0] && next[0] + second.getWidth() <= 720);
+	}
+
 	private static JSONObject first(String url) throws Exception {
 		return new JSONArray(fetch(url)).getJSONObject(0);
 	}
@@ -154,6 +169,7 @@ public class ArticleScreensTest {
 		assertEquals(tags[1], text(article, R.id.texttag2));
 		for (int slot : new int[] { R.id.Tag1, R.id.Tag4, R.id.Tag5 })
 			assertFalse(shown(article, slot));
+		assertTagsSideBySide(article);
 		String tag = tags[1];
 
 		article.findViewById(R.id.Relatedtitle2).performClick();
@@ -255,6 +271,7 @@ public class ArticleScreensTest {
 		assertEquals(2, tags.length);
 		assertEquals(tags[0], text(blog, R.id.texttag3));
 		assertEquals(tags[1], text(blog, R.id.texttag2));
+		assertTagsSideBySide(blog);
 
 		blog.findViewById(R.id.Relatedtitle3).performClick();
 		Activity post = openNext(blog);
