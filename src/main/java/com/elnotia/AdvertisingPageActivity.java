@@ -196,7 +196,7 @@ public class AdvertisingPageActivity extends Activity implements OnClickListener
 						// Refresh relaunches this activity and finishes the current one, so the
 						// reload goes through a fresh onCreate and a new fetch.
 						Intent intent = new Intent(AdvertisingPageActivity.this,
-								getClass());
+								AdvertisingPageActivity.this.getClass());
 						startActivity(intent);
 						finish();
 
@@ -535,11 +535,13 @@ public class AdvertisingPageActivity extends Activity implements OnClickListener
 			/* Get Typeface instance for getting droidsans font */
 			Typeface droid = Typeface.createFromAsset(getAssets(), "droid.ttf");
 			Typeface droidbold = Typeface.createFromAsset(getAssets(), "droidbold.ttf");
-			// A null title leaves the view empty, but a null date concatenates to the text "null
-			// null".
+			// A null title leaves the view empty, and a missing date leaves the date view as it
+			// is.
 			title.setText(gettitle);
 			title.setTypeface(droidbold);
-			date.setText(getdateone + " " + getdatetwo);
+			if (getdateone != null && getdatetwo != null) {
+				date.setText(getdateone + " " + getdatetwo);
+			}
 			date.setTypeface(droid);
 			// When there is no content, the view keeps whatever text the layout gave it.
 			if (getfullcontent != null) {

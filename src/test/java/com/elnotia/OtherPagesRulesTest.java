@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The rules the other pages rest on: layout by height, fling thresholds, status check, timer. */
@@ -112,10 +114,13 @@ public class OtherPagesRulesTest {
 	public void pageShowsNothingUnlessTheStatusIsSuccess() throws Exception {
 		String answer = AppTestSupport.fetch(NOT_FOUND);
 		assertEquals("ERROR", new JSONArray(answer).getJSONObject(0).getString("status"));
-		Activity page = Robolectric.buildActivity(MissingPage.class).setup().get();
+		ActivityController<MissingPage> controller = Robolectric.buildActivity(MissingPage.class).create();
+		Activity page = controller.get();
 		TextView date = page.findViewById(R.id.date);
-		assertTrue(AppTestSupport.idleUntil(() -> date.getText().length() > 0, 20000));
-		assertEquals("null null", date.getText().toString());
+		Typeface before = date.getTypeface();
+		controller.start().postCreate(null).resume().visible();
+		assertTrue(AppTestSupport.idleUntil(() -> date.getTypeface() != before, 20000));
+		assertEquals("", date.getText().toString());
 		assertEquals("", ((TextView) page.findViewById(R.id.title)).getText().toString());
 		assertEquals("", ((TextView) page.findViewById(R.id.fullcontent)).getText().toString());
 	}

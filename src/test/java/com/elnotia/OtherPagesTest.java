@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The other pages: home tiles, sport categories, leagues, citizen journalist, contact, advertising,
@@ -219,6 +221,13 @@ public class OtherPagesTest {
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("https://stat.sportsnews.example/images/advertising.pdf", view.getDataString());
 		assertTrue(AppTestSupport.fetch(view.getDataString()).startsWith("%PDF"));
+
+		// Refresh, confirmed, opens the page again.
+		ads.findViewById(R.id.ImageRefresh).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(AdvertisingPageActivity.class.getName(),
+				shadowOf(ads).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
