@@ -657,7 +657,7 @@ public class AllBloggerMoretopic extends Activity implements View.OnClickListene
 	        
 			       if(bvalues>5){
 			       	button=bvalues;
-			       	valuesssss=button+1;       	
+			       	valuesssss=Math.max(offsetval, 1)+1;       	
 					   }
 					else{
 						
@@ -665,12 +665,11 @@ public class AllBloggerMoretopic extends Activity implements View.OnClickListene
 					}
 			       
 	        
-	           // Previous is the page before the current one (not below 1) when "values" is under 5,
-	           // otherwise one below the top label: values 7 gives 6.
+	           // Previous is the page before the current one, not below 1.
 	           if(bvalues<5){
 	        	 valuessss=Math.max(offsetval-1, 1);
 	           }else{
-	           	valuessss=button-1;
+	           	valuessss=Math.max(offsetval-1, 1);
 	        		   
 	           }
 	        
@@ -1024,8 +1023,8 @@ private void hidePDialog() {
      		if (jsonStr != null) {
      			try {
      				JSONArray jsonArray = new JSONArray(jsonStr);
-     				// Only the first record's "url" is used. An empty array or missing field
-     				// leaves surl as it was.
+     				// Only the first record's "url" is used. An empty array leaves surl as it
+     				// was; a missing field clears it.
      				if(jsonArray.length()>0){
      				JSONObject tt = jsonArray.getJSONObject(0);
      				surl =tt.getString("url");
@@ -1033,6 +1032,7 @@ private void hidePDialog() {
     	    		 }
      			} catch (JSONException e) {
      				e.printStackTrace();
+     				surl = null;
      					}
      		}
      		return "";
@@ -1042,6 +1042,12 @@ private void hidePDialog() {
          protected void onPostExecute(String result)
          {
         	 	System.out.println("show value of"+surl);
+              	 if (surl == null) {
+              	 	Toast.makeText(getApplicationContext(),
+              	 			"Something went wrong please try again later",
+              	 			Toast.LENGTH_LONG).show();
+              	 	return;
+              	 }
               	 // onPostExecute runs on the UI thread. The text is set before shareIt, which
               	 // reads the URL spans back from this view.
               	 sharelinkURL.setText(surl);
