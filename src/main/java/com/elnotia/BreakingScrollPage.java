@@ -128,6 +128,10 @@ public String smessage;
 		StringBuilder addonimageimp= new StringBuilder();
 		StringBuilder addoncatidimp = new StringBuilder();
 		StringBuilder addonaliasimp= new StringBuilder();
+		ArrayList<String> titleList = new ArrayList<String>();
+		ArrayList<String> dateList = new ArrayList<String>();
+		ArrayList<String> catidList = new ArrayList<String>();
+		ArrayList<String> aliasList = new ArrayList<String>();
      @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -871,6 +875,7 @@ public void init() {
 				}
 				catch (JSONException e) {
 					e.printStackTrace();
+					surl = null;
 				}
 			}
 			return "";
@@ -880,6 +885,12 @@ public void init() {
 		@Override
 		protected void onPostExecute(String result) {
 
+			if (surl == null) {
+				Toast.makeText(getApplicationContext(),
+						"Something went wrong please try again later",
+						Toast.LENGTH_LONG).show();
+				return;
+			}
 			// Runs on the UI thread after doInBackground, so the link from the response is shown
 			// before shareIt reads its spans.
 			sharelinkURL.setText(surl);
@@ -894,6 +905,10 @@ public void init() {
 	}
 
 
+
+	private static String[] padTen(ArrayList<String> values) {
+		return values.toArray(new String[Math.max(values.size(), 10)]);
+	}
 
 	///////////////scrollview News
  ///////////////////////////////////Content News blog/////////////////////////
@@ -944,14 +959,15 @@ public void init() {
 
 					// Images are fetched one after another on the task's worker thread, so the
 					// dialog stays up until every download has finished or failed.
+					DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
 					try{
 						URL url = new URL(getimage);
 						HttpGet getRequest = new HttpGet(url.toURI());
-						DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
 						HttpResponse httpResponse = defaultHttpClient.execute(getRequest);
 						HttpEntity httpEntity = httpResponse.getEntity();
 						InputStream inputStream = new BufferedHttpEntity(httpEntity).getContent();
 						bitmap = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						// Only reached when the request raised no exception. decodeStream returns
 						// null for data it cannot decode, and that null is still added, which
 						// keeps the row position.
@@ -960,15 +976,21 @@ public void init() {
 					}
 					catch(URISyntaxException ex){
 						ex.printStackTrace();
+						stringArrayList.add(null);
 					}
 					catch (MalformedURLException e) {
 						Log.e("log", "bad url");
+						stringArrayList.add(null);
 					}
 					catch (IOException e) {
 						Log.e("log", "io error");
+						stringArrayList.add(null);
 					}
-					// Runs even when the image download failed, so the text lists can hold more
-					// entries than stringArrayList.
+					finally {
+						defaultHttpClient.getConnectionManager().shutdown();
+					}
+					// Runs even when the image download failed; a null placeholder then keeps
+					// stringArrayList in step with the text lists.
 					methodpost(gettitle,getimage,getdateone,getcatid,getalias);
 
 
@@ -984,7 +1006,7 @@ public void init() {
 	}
 
 
-	// Appends one item's values to the comma-joined lists that onPostExecute splits again
+	// Appends one item's values to the comma-joined strings and to the per-item lists that onPostExecute reads
 	protected void methodpost(String title,String imagevalue,String date,String rcatid,String ralias  ) {
 		if (addonnameimp.length() > 0) {
 			addonnameimp.append(",");
@@ -1026,6 +1048,10 @@ public void init() {
 		redate=addondateimp.toString().trim();
 		recatid=addoncatidimp.toString().trim();
 		realias=addonaliasimp.toString().trim();
+		titleList.add(title);
+		dateList.add(date);
+		catidList.add(rcatid);
+		aliasList.add(ralias);
 
 
 	}
@@ -1034,9 +1060,9 @@ public void init() {
 	@Override
 	protected void onPostExecute(String result) {
 		super.onPostExecute(result);
-		// hide() keeps the dialog attached to this task instance; it is not shown again, since a
-		// new task builds its own dialog.
-		progressDialog.hide();
+		// dismiss() removes the dialog window; it is not shown again, since a new task builds its
+		// own dialog.
+		progressDialog.dismiss();
 		// retilte1 is only set by methodpost. It stays null when the response was null, was not a
 		// JSON array, was empty, or failed before the first item was appended; the rows then keep
 		// their layout text.
@@ -1051,13 +1077,10 @@ public void init() {
             	      Typeface fontBold = Typeface.createFromAsset(getAssets(), "droidbold.ttf"); 
         		String tit = retilte1;
                 		    String delimiter = ",";
-                		    // Titles are joined with commas in methodpost and split again here, so
-                		    // a title that itself contains a comma becomes two parts and shifts
-                		    // every later title one row down. Because String.split drops trailing
-                		    // empty strings, an empty last title also shortens the array. Indexes
-                		    // 0 to 9 are read directly, so fewer than ten parts throws
-                		    // ArrayIndexOutOfBoundsException on the UI thread.
-                		    String gd[]= tit.split(delimiter);
+                		    // Titles are read from the per-item list, so a comma inside a title
+                		    // stays in that title. Indexes 0 to 9 are read directly, so the array
+                		    // is padded with nulls to at least ten entries.
+                		    String gd[]= padTen(titleList);
 
 		// Each pass writes the same ten views with the same values, so the result equals a single
 		// pass. Title row n+1 shows gd[n].
@@ -1092,8 +1115,11 @@ public void init() {
 		String delimiter3 = ",";
 		String im[]= img.split(delimiter3);
 		// The loop count comes from the URL list, but the views are filled from stringArrayList.
-		// That list holds one bitmap per download that raised no exception. Position k matches
-		// item k only while every earlier download succeeded, and at least ten entries are needed.
+		// That list holds one entry per item, null where the download failed, and is padded with
+		// nulls to the ten entries read below.
+		while (stringArrayList.size() < 10) {
+			stringArrayList.add(null);
+		}
 		for(int p=0; p<im.length;p++){
 			BreakNewsImg1.setImageBitmap(stringArrayList.get(0));
 			BreakNewsImg2.setImageBitmap(stringArrayList.get(1));
@@ -1108,11 +1134,10 @@ public void init() {
 			
 		}
 
-		// Dates fill the BreakNewsName rows with the same comma rule and the same need for at
-		// least ten parts as the titles.
+		// Dates fill the BreakNewsName rows from the per-item list, padded like the titles.
 		String date = redate;
 		String delimiter1 = ",";
-		String d[]= date.split(delimiter1);
+		String d[]= padTen(dateList);
 		for(int r=0; r<d.length;r++){
 			BreakNewsName1.setText(d[0]);
 			BreakNewsName1.setTypeface(fontEntry);
@@ -1138,9 +1163,8 @@ public void init() {
 		}
 		String cat = recatid;
 		String cdelimiter = ",";
-		// Category ids use the same comma join as the titles. ct[n] lines up with gd[n] only while
-		// no field before it contained a comma.
-		String ct[]= cat.split(cdelimiter);
+		// Category ids come from the per-item list, so ct[n] lines up with gd[n].
+		String ct[]= padTen(catidList);
 		for(int s=0; s<ct.length;s++){
 			// Title row 1 and image 1 read rdscatid and rdsalias. Row n+1 reads rdscatid n and
 			// rdsalias n, so the suffix is one less than the view number.
@@ -1160,7 +1184,7 @@ public void init() {
 		// must stay the same length and order as the titles.
 		String als = realias;
 		String ldelimiter = ",";
-		String al[]= als.split(ldelimiter);
+		String al[]= padTen(aliasList);
 		for(int l=0; l<al.length;l++){
 			rdsalias=al[0];
 			rdsalias1=al[1];
