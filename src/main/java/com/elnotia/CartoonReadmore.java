@@ -1104,8 +1104,8 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 
 	/**
 	 * The response must be a JSON array whose first object carries "Status" and "Message", with a
-	 * capital S, unlike the "status" key of the other endpoints. A JSONException is only printed,
-	 * so an unparsable reply shows the user no message.
+	 * capital S, unlike the "status" key of the other endpoints. A JSONException is printed and
+	 * the user is shown the generic failure message.
 	 */
 	public void makeHTTPCall() {
 
@@ -1129,7 +1129,9 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 							}
 						} catch (JSONException e) {
 							e.printStackTrace();
-
+							Toast.makeText(getApplicationContext(),
+									"Something went wrong please try again later",
+									Toast.LENGTH_LONG).show();
 						}
 
 					}
@@ -1220,8 +1222,8 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 
 	/**
 	 * Asks the server for a share link for the current article. Only the first object of the
-	 * response is read. A null response or an absent key leaves status, surl and smessage at their
-	 * previous values, which are null the first time.
+	 * response is read. A null response leaves status, surl and smessage at their previous values,
+	 * which are null the first time; an absent key clears surl, and no link is shared.
 	 */
 	private class ShareService extends AsyncTask<String, String, String> {
 
@@ -1251,6 +1253,7 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 
 				} catch (JSONException e) {
 					e.printStackTrace();
+					surl = null;
 
 				}
 
@@ -1261,6 +1264,12 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 		@Override
 		protected void onPostExecute(String result) {
 
+			if (surl == null) {
+				Toast.makeText(getApplicationContext(),
+						"Something went wrong please try again later",
+						Toast.LENGTH_LONG).show();
+				return;
+			}
 			// shareIt reads the link back out of this view's URL spans, so surl reaches the share
 			// sheet only if the view's text holds a span for it.
 			sharelinkURL.setText(surl);
@@ -1324,12 +1333,13 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 						newerarray = String.valueOf(jsonArray.length());
 
 						imgvalue = getimage;
+						bitmap = null;
+						HttpClient httpclient = new DefaultHttpClient();
 
 						try {
 							URL url = new URL(getimage);
 							HttpGet httpRequest = new HttpGet(url.toURI());
 
-							HttpClient httpclient = new DefaultHttpClient();
 
 							HttpResponse response = httpclient
 									.execute(httpRequest);
@@ -1340,11 +1350,7 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 							InputStream input = b_entity.getContent();
 
 							bitmap = BitmapFactory.decodeStream(input);
-							// A bitmap is added only when the download reaches decodeStream
-							// without an exception. decodeStream may still return null, and that
-							// null is added. Position i in this list matches item i only while
-							// every earlier download added an entry.
-							stringArrayList.add(bitmap);
+							input.close();
 
 						} catch (URISyntaxException e) {
 							e.printStackTrace();
@@ -1352,7 +1358,12 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 							Log.e("log", "bad url");
 						} catch (IOException e) {
 							Log.e("log", "io error");
+						} finally {
+							httpclient.getConnectionManager().shutdown();
 						}
+						// One entry is added per item, null when the download failed or
+						// decodeStream returned null, so position i in this list matches item i.
+						stringArrayList.add(bitmap);
 
 						methodpost(gettitle, getdateone, getdatetwo, getimage,
 								getcatid, getalias);
@@ -1423,7 +1434,7 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 
 			super.onPostExecute(result);
 
-			progressDialog.hide();
+			progressDialog.dismiss();
 
 			// These locals shadow the activity's face fields. Both load the same asset files.
 			Typeface face = Typeface.createFromAsset(getAssets(),
@@ -1431,7 +1442,10 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 			Typeface.createFromAsset(getAssets(), "droidbold.ttf");
 
 			// retilte1 and newerarray are assigned only inside the parse loop, so this method
-			// expects at least one related item to have been parsed.
+			// returns early when no related item was parsed.
+			if (retilte1 == null) {
+				return;
+			}
 			String[] gd = retilte1.split(",,");
 
 			newertitle = String.valueOf(gd.length);
@@ -1582,8 +1596,8 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 				if (newerarray.equals("1")) {
 					Relatedone.setVisibility(View.VISIBLE);
 
-					// The fixed indices assume one bitmap per related item. Each download that
-					// threw leaves the list one shorter and shifts later images down by one.
+					// The fixed indices rely on one entry per related item, null for an item
+					// whose download failed.
 					Relatedimg1.setImageBitmap(stringArrayList.get(0));
 				} else if (newerarray.equals("2")) {
 					Relatedone.setVisibility(View.VISIBLE);
@@ -1806,11 +1820,11 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 						// The image is fetched here on the worker thread. On any of the caught
 						// failures bitmap keeps its earlier value, and onPostExecute leaves the
 						// image view unchanged when bitmap is null.
+						HttpClient httpclient = new DefaultHttpClient();
 						try {
 							URL url = new URL(getimage);
 							HttpGet httpRequest = new HttpGet(url.toURI());
 
-							HttpClient httpclient = new DefaultHttpClient();
 
 							HttpResponse response = httpclient
 									.execute(httpRequest);
@@ -1821,6 +1835,7 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 							InputStream input = b_entity.getContent();
 
 							bitmap = BitmapFactory.decodeStream(input);
+							input.close();
 
 						} catch (URISyntaxException e) {
 							e.printStackTrace();
@@ -1828,6 +1843,8 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 							Log.e("log", "bad url");
 						} catch (IOException e) {
 							Log.e("log", "io error");
+						} finally {
+							httpclient.getConnectionManager().shutdown();
 						}
 
 					}
@@ -1845,7 +1862,7 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 
 			super.onPostExecute(result);
 
-			progressDialog.hide();
+			progressDialog.dismiss();
 
 			Typeface face = Typeface.createFromAsset(getAssets(),
 					"droid.ttf");
@@ -1875,7 +1892,7 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 				imagecaptionone.setTypeface(face);
 				editorone.setText(geteditor);
 				editorone.setTypeface(face);
-				fullcontentone.setText(Html.fromHtml(getfullcontent).toString()
+				fullcontentone.setText(Html.fromHtml(getfullcontent == null ? "" : getfullcontent).toString()
 						.trim());
 				fullcontentone.setTypeface(face);
 
@@ -1906,7 +1923,7 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 				imagecaption.setTypeface(face);
 				editor.setText(geteditor);
 				editor.setTypeface(face);
-				fullcontent.setText(Html.fromHtml(getfullcontent).toString()
+				fullcontent.setText(Html.fromHtml(getfullcontent == null ? "" : getfullcontent).toString()
 						.trim());
 				fullcontent.setTypeface(face);
 
