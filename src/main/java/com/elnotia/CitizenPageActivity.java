@@ -426,8 +426,8 @@ String breakingNewsPreference=null,breakingNewsPreferenceStr = null;
 		webSettings.setJavaScriptEnabled(true);
 
 		// The HTML string is passed directly as the document body, with UTF-8 as its encoding.
-		wv.loadData(customHtml,
-				"text/html", "utf-8");
+		wv.loadDataWithBaseURL(null, customHtml,
+				"text/html", "utf-8", null);
 }
 			
 

@@ -162,7 +162,7 @@ public class OtherPagesTest {
 	/** The src of the iframe the page loaded into its WebView. */
 	static String framedUrl(Activity page, int webView) {
 		WebView wv = page.findViewById(webView);
-		String data = shadowOf(wv).getLastLoadData().data;
+		String data = shadowOf(wv).getLastLoadDataWithBaseURL().data;
 		Matcher m = Pattern.compile("<iframe src='([^']*)'[^>]*></iframe>").matcher(data);
 		assertTrue(data, m.find());
 		return m.group(1);
