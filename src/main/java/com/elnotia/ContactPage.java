@@ -414,7 +414,9 @@ public class ContactPage extends Activity implements OnClickListener {
 		// JavaScript is enabled so the page shown in the iframe can run its own scripts.
 		webSettings.setJavaScriptEnabled(true);
 
-		wv.loadData(customHtml, "text/html", "utf-8");
+		if (customHtml != null) {
+			wv.loadDataWithBaseURL(null, customHtml, "text/html", "utf-8", null);
+		}
 
 		// This local variable hides the field of the same name, and both hold the same string
 		// resource.
