@@ -560,27 +560,26 @@ menu = this.slide_me.setRightBehindContentView(R.layout.side_menuarea);
 
 	
 	// Works out what the previous and next buttons store under "values" and "offset". With
-	// bvalues 7 the window's top becomes 7, next stores 8 and previous stores 6. With bvalues at
-	// most 5 the top stays 5, next stores the current page plus one (page 0 is page 1) and
-	// previous the page before it, not below page 1.
+	// bvalues 7 the window's top becomes 7. Next stores the current page plus one (page 0 is
+	// page 1) and previous the page before it, not below page 1.
 	if (bvalues > 5)
 	{
 		button = bvalues;
-		valuesssss = button + 1;
+		valuesssss = Math.max(offsetval, 1) + 1;
 
 	}
 	else
 	{
 		valuesssss = Math.max(offsetval, 1) + 1;
 	}
-	if (bvalues < 5)
+	if (bvalues <= 5)
 	{
 		valuessss = Math.max(offsetval - 1, 1);
 		} 
 	else
 	{
 		
-		valuessss = button-1;
+		valuessss = Math.max(offsetval - 1, 1);
 	}
 
 	
@@ -975,6 +974,7 @@ private class ShareService extends AsyncTask<String, String, String> {
 
 		} catch (JSONException e) {
 			e.printStackTrace();
+			surl = null;
 
 		}
 	}
@@ -988,6 +988,12 @@ private class ShareService extends AsyncTask<String, String, String> {
 		
 		
 		System.out.println("show value of"+surl);
+		if (surl == null) {
+			Toast.makeText(getApplicationContext(),
+					"Something went wrong please try again later",
+					Toast.LENGTH_LONG).show();
+			return;
+		}
 		// onPostExecute runs on the main thread, so the view can be updated here before shareIt
 		// reads its link spans.
 		sharelinkURL.setText(surl);
