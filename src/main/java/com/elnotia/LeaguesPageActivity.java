@@ -371,7 +371,9 @@ public class LeaguesPageActivity extends Activity implements OnClickListener {
 		webSettings.setLoadWithOverviewMode(true);
 
 		// Loads the markup built above as inline data rather than loading the address directly.
-		wv.loadData(customHtml, "text/html", "utf-8");
+		if (customHtml != null) {
+			wv.loadDataWithBaseURL(null, customHtml, "text/html", "utf-8", null);
+		}
 
 	}
 
