@@ -364,6 +364,8 @@ public class LoadAlhilalActivity extends ListActivity implements View.OnClickLis
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),
+						"Could not load the news.", Toast.LENGTH_LONG).show();
 			}
 		}
 	}
