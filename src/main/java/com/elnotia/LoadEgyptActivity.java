@@ -362,6 +362,8 @@ public class LoadEgyptActivity extends ListActivity implements OnClickListener {
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),
+						"Could not load the news.", Toast.LENGTH_LONG).show();
 			}
 		}
 	}
