@@ -538,13 +538,13 @@ public class MorePollActivity extends Activity implements OnClickListener{
 			// Each task replaces the shared aws field with a new reader.
 			aws = new AllWebServiceReader();
 			String jsonStr = aws.ReadService(params[0]);
-			// The returned string is always empty, and onPostExecute works only from the fields
-			// set here.
+			// The returned string is empty, or null after a parse error, and onPostExecute works
+			// only from the fields set here.
 			if (jsonStr != null) {
 				try {
 					// When "newdata" holds several entries, only the last one's values remain in
-					// the sub* fields. A null response or a JSONException leaves the values from
-					// any earlier load in place, and onPostExecute still runs with them.
+					// the sub* fields. A null response leaves the values from any earlier load in
+					// place, and onPostExecute still runs with them. A JSONException skips the options UI.
 					JSONArray jsonArray_new = new JSONArray(jsonStr).getJSONObject(0).getJSONArray("newdata");
 					for(int t=0;t<jsonArray_new.length();t++){
 						JSONObject tablejson= jsonArray_new.getJSONObject(t);
@@ -559,6 +559,7 @@ public class MorePollActivity extends Activity implements OnClickListener{
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					return null;
 				}
 			} 
 
@@ -567,7 +568,10 @@ public class MorePollActivity extends Activity implements OnClickListener{
 
 		@Override
 		protected void onPostExecute(String result) {
-			progressDialog.hide();
+			progressDialog.dismiss();
+			if (result == null) {
+				return;
+			}
 			// subquery now holds the loaded question. setSpinner1 matches spinner text against it
 			// to pick a position.
 			subquery = subquestion;
@@ -741,7 +745,7 @@ public class MorePollActivity extends Activity implements OnClickListener{
 		@Override
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
-			progressDialog.hide();
+			progressDialog.dismiss();
 			setSpinner1();
 		}
 
