@@ -578,29 +578,27 @@ public class MoreTopicOthers extends Activity implements OnClickListener {
 										 // The pager shows a window of five consecutive page
 										 // labels ending at button. A bvalues above 5 (stored by
 										 // the previous/next buttons) moves the window. For
-										 // example, bvalues 7 gives labels 3 to 7 and a next
-										 // target of 8. Otherwise button stays 5 and next is the
-										 // current page plus one (page 0 is page 1).
+										 // example, bvalues 7 gives labels 3 to 7. Otherwise
+										 // button stays 5. Next is the current page plus one
+										 // (page 0 is page 1).
 										 if(bvalues>5) {
 										        button= bvalues ;
-										        valuesssss = button + 1;
+										        valuesssss = Math.max(offsetval, 1)+1;
 										        }else {
 										        	
 											        valuesssss = Math.max(offsetval, 1)+1;
 										       
 										        }
 										      
-										        // The previous target is one below the window's top
-										        // label. For example, bvalues 7 gives 6, and bvalues
-										        // 5 (button left at 5) gives 4. Below 5 it is
-										        // the page before the current one, not below page 1.
+										        // The previous target is the page before the current
+										        // one, not below page 1.
 										        if(bvalues<5) {
 										        	
 												        valuessss = Math.max(offsetval-1, 1);
 												     }
 												   else
 												    {
-													valuessss = button - 1;
+													valuessss = Math.max(offsetval-1, 1);
 												    }
 
 										        // button is always positive here, because it starts
@@ -637,15 +635,15 @@ public class MoreTopicOthers extends Activity implements OnClickListener {
 								        	   }
 								        	
 										       if(pagenum==Integer.parseInt(pageLabel2))
-										       {btn2.setBackgroundColor(Color.parseColor("#242159"));btn4.setBackgroundColor(Color.WHITE);btn4.setBackgroundColor(Color.WHITE);btn4.setBackgroundColor(Color.WHITE);btn4.setBackgroundColor(Color.WHITE);btn2.setTextColor(Color.WHITE);
+										       {btn2.setBackgroundColor(Color.parseColor("#242159"));btn4.setBackgroundColor(Color.WHITE);btn3.setBackgroundColor(Color.WHITE);btn1.setBackgroundColor(Color.WHITE);btn.setBackgroundColor(Color.WHITE);btn2.setTextColor(Color.WHITE);
 								        	   }
 								        	
 										       if(pagenum==Integer.parseInt(pageLabel1))
-										       {btn1.setBackgroundColor(Color.parseColor("#242159"));btn4.setBackgroundColor(Color.WHITE);btn4.setBackgroundColor(Color.WHITE);btn4.setBackgroundColor(Color.WHITE);btn4.setBackgroundColor(Color.WHITE);btn1.setTextColor(Color.WHITE);
+										       {btn1.setBackgroundColor(Color.parseColor("#242159"));btn4.setBackgroundColor(Color.WHITE);btn3.setBackgroundColor(Color.WHITE);btn2.setBackgroundColor(Color.WHITE);btn.setBackgroundColor(Color.WHITE);btn1.setTextColor(Color.WHITE);
 									        	   }
 									        	
 											   if(pagenum==Integer.parseInt(pageLabel0))
-											    {btn.setBackgroundColor(Color.parseColor("#242159"));btn4.setBackgroundColor(Color.WHITE);btn4.setBackgroundColor(Color.WHITE);btn4.setBackgroundColor(Color.WHITE);btn4.setBackgroundColor(Color.WHITE);btn.setTextColor(Color.WHITE);
+											    {btn.setBackgroundColor(Color.parseColor("#242159"));btn4.setBackgroundColor(Color.WHITE);btn3.setBackgroundColor(Color.WHITE);btn2.setBackgroundColor(Color.WHITE);btn1.setBackgroundColor(Color.WHITE);btn.setTextColor(Color.WHITE);
 									        	   }
 										   // A page number above the top label, as with next
 										   // pressed past the window, still marks the last button.
@@ -861,8 +859,8 @@ String shareBody;
 			if (jsonStr != null) {      
 				try {
 					JSONArray jsonArray = new JSONArray(jsonStr);
-					// Only the first element is used. An empty array or a parse error leaves surl
-					// as it was before.
+					// Only the first element is used. An empty array leaves surl as it was
+					// before; a parse error clears it.
 					if(jsonArray.length() > 0) {
 						JSONObject object=jsonArray.getJSONObject(0);       	            
 				    	surl = object.getString("url");
@@ -871,6 +869,7 @@ String shareBody;
 				}
 				catch (JSONException e){
 					e.printStackTrace();
+					surl = null;
 				}   
 			}
 			return "";
@@ -882,6 +881,12 @@ String shareBody;
 		protected void onPostExecute(String result) {
 			System.out.println("show value of"+surl); 
 			
+			if (surl == null) {
+				Toast.makeText(getApplicationContext(),
+						"Something went wrong please try again later",
+						Toast.LENGTH_LONG).show();
+				return;
+			}
 			sharelinkURL.setText(surl);
 			System.out.println("linkk"+sharelinkURL.getText().toString());			
 			shareIt();
