@@ -51,6 +51,7 @@ public class PollPageActivity extends Activity implements OnClickListener{
 	TextView title,date,question,morepoll,TxtViewGMTtime,scrollText;
 	TextView[] myoption = new TextView[5], myoptionpercentage = new TextView[5];
 	RetrieveNewsContent retrieveNewsContent;
+	getresult pollTask;
 	private AdView mAdView;
 	String breakingNewsPreference=null,lastUpdatedPreference=null,homePageNewsPreference=null;
 
@@ -76,7 +77,8 @@ public class PollPageActivity extends Activity implements OnClickListener{
 			// the server counts nothing and still answers with the poll's result.
 			String Pollurl = "https://www.sports-news.example/pollvote?sectionid="+secidval+"&id="+newsidval
 					+"&option="+selectval+"&mobileip="+mobipvalues+"&wifiip="+wifiipvalues;
-			new getresult().execute(Pollurl);
+			pollTask = new getresult();
+			pollTask.execute(Pollurl);
 		} else {
 			Toast.makeText(getApplicationContext(), getString(R.string.no_internet), Toast.LENGTH_LONG).show();
 		}
@@ -346,6 +348,12 @@ public class PollPageActivity extends Activity implements OnClickListener{
 	@Override
 	public void onDestroy()
 	{
+		if (pollTask != null) {
+			pollTask.cancel(true);
+			if (pollTask.progressDialog != null && pollTask.progressDialog.isShowing()) {
+				pollTask.progressDialog.dismiss();
+			}
+		}
 		if (mAdView != null) {
 			mAdView.destroy();
 		}
