@@ -919,15 +919,15 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 					JSONArray jsonArray = new JSONArray(jsonStr);
 					if (jsonArray.length() > 0) {
 						JSONObject object = jsonArray.getJSONObject(0);
-						// Only the first element of the response is read. An empty array or a JSON
-						// error leaves status, surl and smessage at earlier values, and
-						// onPostExecute still runs with them.
+						// Only the first element of the response is read. An empty array leaves
+						// status, surl and smessage at earlier values; a JSON error clears surl.
 						status = object.getString("status");
 						surl = object.getString("url");
 						smessage = object.getString("message");
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					surl = null;
 				}
 			}
 			return "";
@@ -935,6 +935,12 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 
 		@Override
 		protected void onPostExecute(String result) {
+			if (surl == null) {
+				Toast.makeText(getApplicationContext(),
+						"Something went wrong please try again later",
+						Toast.LENGTH_LONG).show();
+				return;
+			}
 			// The server-provided URL goes into sharelinkURL first because shareIt reads the link
 			// from that view's URL spans, not from surl.
 			sharelinkURL.setText(surl);
@@ -1014,6 +1020,10 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 										Toast.LENGTH_LONG).show();
 							}
 						} catch (JSONException e1) {
+							Toast.makeText(
+									getApplicationContext(),
+									"Something went wrong please try again later",
+									Toast.LENGTH_LONG).show();
 
 							e1.printStackTrace();
 						}
@@ -1088,7 +1098,7 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 		protected void onPreExecute() {
 			super.onPreExecute();
 			// Shown at the bottom with a transparent background so the page stays readable while
-			// loading. Hidden, not dismissed, in onPostExecute.
+			// loading. Dismissed in onPostExecute.
 			progressDialog = new ProgressDialog(ReadmoreCommon.this.context,
 					R.style.NewDialog);
 			progressDialog.setMessage("Load More");
@@ -1131,13 +1141,13 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 							getnewsid = jsonObject.getString("newsid");
 						}
 						System.out.println("ryututyur" + getsubtitle);
+						HttpClient httpclient = new DefaultHttpClient();
 						try {
 							// The image is fetched here in doInBackground because Android forbids
 							// network access on the main thread. Any failure is logged, and bitmap
 							// stays as it was.
 							URL url = new URL(getimage);
 							HttpGet httpRequest = new HttpGet(url.toURI());
-							HttpClient httpclient = new DefaultHttpClient();
 							HttpResponse response = httpclient
 									.execute(httpRequest);
 							HttpEntity entity = response.getEntity();
@@ -1151,6 +1161,8 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 							Log.e("log", "bad url");
 						} catch (IOException e) {
 							Log.e("log", "io error");
+						} finally {
+							httpclient.getConnectionManager().shutdown();
 						}
 					}
 
@@ -1165,7 +1177,7 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 		@Override
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
-			progressDialog.hide();
+			progressDialog.dismiss();
 			Typeface face = Typeface.createFromAsset(getAssets(), "droid.ttf");
 			Typeface face1 = Typeface.createFromAsset(getAssets(),
 					"droidbold.ttf");
@@ -1193,7 +1205,7 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 				// fromHtml(...).toString() drops the markup and links and leaves plain text,
 				// trimmed of the whitespace left by surrounding block tags.
 				fullcontentone.setText(Html
-						.fromHtml(getfullcontent).toString().trim());
+						.fromHtml(getfullcontent == null ? "" : getfullcontent).toString().trim());
 				fullcontentone.setTypeface(face);
 			} else {
 				rereadmore.setVisibility(View.VISIBLE);
@@ -1219,12 +1231,12 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 				editor.setText(geteditor);
 				editor.setTypeface(face);
 				fullcontent.setText(Html
-						.fromHtml(getfullcontent).toString().trim());
+						.fromHtml(getfullcontent == null ? "" : getfullcontent).toString().trim());
 				fullcontent.setTypeface(face);
 			}
 			// An empty tag string hides the whole tag area. A non-empty one shows the area and the
 			// split decides which tag rows appear.
-			if (getttags.equals("")) {
+			if (getttags == null || getttags.equals("")) {
 				tagvertical.setVisibility(View.GONE);
 			} else {
 				tagvertical.setVisibility(View.VISIBLE);
@@ -1375,10 +1387,11 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 						newerarray = String.valueOf(jsonArray.length());
 						imgvalue = getimage;
 						System.out.println("relatedvalueoftitle" + imgvalue);
+						bitmap = null;
+						HttpClient httpclient = new DefaultHttpClient();
 						try {
 							URL url = new URL(getimage);
 							HttpGet httpRequest = new HttpGet(url.toURI());
-							HttpClient httpclient = new DefaultHttpClient();
 							HttpResponse response = httpclient
 									.execute(httpRequest);
 							HttpEntity entity = response.getEntity();
@@ -1386,18 +1399,18 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 									entity);
 							InputStream input = b_entity.getContent();
 							bitmap = BitmapFactory.decodeStream(input);
-							// A bitmap is appended only when the download throws nothing, and it
-							// may itself be null if decoding fails. onPostExecute reads
-							// stringArrayList.get(i) for story i, so the positions line up only
-							// when every image download completed.
-							stringArrayList.add(bitmap);
 						} catch (URISyntaxException e) {
 							e.printStackTrace();
 						} catch (MalformedURLException e) {
 							Log.e("log", "bad url");
 						} catch (IOException e) {
 							Log.e("log", "io error");
+						} finally {
+							httpclient.getConnectionManager().shutdown();
 						}
+						// One entry is appended per story, null when the download or decoding
+						// failed. onPostExecute reads stringArrayList.get(i) for story i.
+						stringArrayList.add(bitmap);
 						methodpost(gettitle, getdateone, getdatetwo, getimage,
 								getcatid, getalias);
 					}
@@ -1445,10 +1458,13 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 		@Override
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
-			progressDialog.hide();
+			progressDialog.dismiss();
 			Typeface face = Typeface.createFromAsset(getAssets(), "droid.ttf");
 			Typeface face1 = Typeface.createFromAsset(getAssets(),
 					"droidbold.ttf");
+			if (retilte1 == null) {
+				return;
+			}
 			String tit = retilte1;
 			String delimiter = ",,";
 			// Every ",,"-joined list built by methodpost is split back by position, so index i of
