@@ -123,8 +123,8 @@ public class Readmoreblog extends Activity implements OnClickListener {
 	ImageView imagenormal;
 
 	/**
-	 * Related-story bitmaps in response order. An entry is added only when the download finishes
-	 * without an exception. A null from decodeStream is still added and clears that image view.
+	 * Related-story bitmaps in response order. A failed download adds null, as does a null from
+	 * decodeStream, and a null entry clears that image view.
 	 */
 	ArrayList<Bitmap> stringArrayList = new ArrayList<Bitmap>();
 
@@ -1179,6 +1179,10 @@ public class Readmoreblog extends Activity implements OnClickListener {
 
 						} catch (JSONException e) {
 							e.printStackTrace();
+							Toast.makeText(
+									getApplicationContext(),
+									"Something went wrong please try again later",
+									Toast.LENGTH_LONG).show();
 						}
 					}
 
@@ -1276,6 +1280,7 @@ public class Readmoreblog extends Activity implements OnClickListener {
 
 				} catch (final JSONException e) {
 					e.printStackTrace();
+					surl = null;
 				}
 			}
 
@@ -1285,6 +1290,12 @@ public class Readmoreblog extends Activity implements OnClickListener {
 		@SuppressLint("NewApi")
 		@Override
 		protected void onPostExecute(String result) {
+			if (surl == null) {
+				Toast.makeText(getApplicationContext(),
+						"Something went wrong please try again later",
+						Toast.LENGTH_LONG).show();
+				return;
+			}
 			sharelinkURL.setText(surl);
 			shareIt();
 		}
@@ -1354,11 +1365,11 @@ public class Readmoreblog extends Activity implements OnClickListener {
 						// The main image is fetched here, off the UI thread. If the URL is bad or
 						// the read fails, bitmap keeps its previous value and onPostExecute leaves
 						// the image view as it is.
+						HttpClient httpclient = new DefaultHttpClient();
 						try {
 
 							URL url = new URL(getimage);
 							HttpGet httpRequest = new HttpGet(url.toURI());
-							HttpClient httpclient = new DefaultHttpClient();
 							HttpResponse response = (HttpResponse) httpclient
 									.execute(httpRequest);
 							HttpEntity entity = response.getEntity();
@@ -1373,6 +1384,8 @@ public class Readmoreblog extends Activity implements OnClickListener {
 							Log.e("log", "bad url");
 						} catch (IOException e) {
 							Log.e("log", "io error");
+						} finally {
+							httpclient.getConnectionManager().shutdown();
 						}
 
 					}
@@ -1390,7 +1403,7 @@ public class Readmoreblog extends Activity implements OnClickListener {
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
 			// The article's text is filled in only after this dialog is hidden.
-			progressDialog.hide();
+			progressDialog.dismiss();
 
 			Typeface face = Typeface.createFromAsset(getAssets(), "droid.ttf");
 			Typeface face_bold = Typeface.createFromAsset(getAssets(),
@@ -1409,7 +1422,7 @@ public class Readmoreblog extends Activity implements OnClickListener {
 			// Converting the HTML to a plain String drops all markup and links, so the article
 			// body shows as unstyled text. trim removes leading and trailing blank lines.
 			fullcontent
-					.setText(Html.fromHtml(getfullcontent).toString().trim());
+					.setText(Html.fromHtml(getfullcontent == null ? "" : getfullcontent).toString().trim());
 
 			fullcontent.setTypeface(face);
 
@@ -1418,7 +1431,7 @@ public class Readmoreblog extends Activity implements OnClickListener {
 			// texttag1/tagval, the fourth to texttag5/tagval4 and the fifth to texttag4/tagval3.
 			// For example "a,b,c" shows "a" in texttag3, "b" in texttag2 and "c" in texttag1. A
 			// count above five matches no branch, so no tag slot is filled.
-			if (getttags.equals("")) {
+			if (getttags == null || getttags.equals("")) {
 				tagvertical.setVisibility(View.GONE);
 			} else {
 				tagvertical.setVisibility(View.VISIBLE);
@@ -1640,11 +1653,11 @@ public class Readmoreblog extends Activity implements OnClickListener {
 
 						imgvalue = getimage;
 
+						HttpClient httpclient = new DefaultHttpClient();
 						try {
 
 							URL url = new URL(getimage);
 							HttpGet httpRequest = new HttpGet(url.toURI());
-							HttpClient httpclient = new DefaultHttpClient();
 							HttpResponse response = (HttpResponse) httpclient
 									.execute(httpRequest);
 							HttpEntity entity = response.getEntity();
@@ -1657,10 +1670,15 @@ public class Readmoreblog extends Activity implements OnClickListener {
 
 						} catch (URISyntaxException e) {
 							e.printStackTrace();
+							stringArrayList.add(null);
 						} catch (MalformedURLException e) {
 							Log.e("log", "bad url");
+							stringArrayList.add(null);
 						} catch (IOException e) {
 							Log.e("log", "io error");
+							stringArrayList.add(null);
+						} finally {
+							httpclient.getConnectionManager().shutdown();
 						}
 
 						methodpost(gettitle, getdateone, getdatetwo, getimage,
@@ -1725,7 +1743,10 @@ public class Readmoreblog extends Activity implements OnClickListener {
 		@Override
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
-			progressDialog.hide();
+			progressDialog.dismiss();
+			if (retilte1 == null || newerarray == null) {
+				return;
+			}
 			Typeface face = Typeface.createFromAsset(getAssets(), "droid.ttf");
 			Typeface face_bold = Typeface.createFromAsset(getAssets(),
 					"droidbold.ttf");
