@@ -141,8 +141,6 @@ Animation.AnimationListener{
 			// goes first.
 			com.nostra13.universalimageloader.core.ImageLoader
 					.getInstance().init(config);
-			com.nostra13.universalimageloader.core.ImageLoader
-			.getInstance().destroy(); 
 		}
 	    
 		/**
@@ -167,6 +165,7 @@ Animation.AnimationListener{
 		 */
 		public void getNews( 
 				String value){
+			isExceptionThrown = false;
 			newsContent=new NewsContent();
 			newsContent.execute(value);
 			if(isExceptionThrown == true){
@@ -201,6 +200,7 @@ Animation.AnimationListener{
 			    this.scrollText.setMarqueeRepeatLimit(-1);
 			    this.scrollText.setFocusable(true);
 			    this.scrollText.setSelected(true);  
+			isExceptionThrown = false;
 			newsContent=new NewsContent();
 			newsContent.execute(value);
 			if(isExceptionThrown == true){
@@ -211,6 +211,7 @@ Animation.AnimationListener{
 		}
 
 		public void getFooter( String value){
+			isExceptionThrown = false;
 			newsContent=new NewsContent();
 			newsContent.execute(value);
 			if(isExceptionThrown == true){
@@ -243,10 +244,12 @@ Animation.AnimationListener{
 		}
 	
     /**
-     * args[0] is the URL. The task writes the outer fields url and pageOutput, and onPostExecute
+     * args[0] is the URL. The task writes its own fields url and pageOutput, and onPostExecute
      * reads those fields rather than its parameter.
      */
     public class NewsContent extends AsyncTask<String, String, String>{
+    	String url = null;
+    	String pageOutput = null;
     	
     	/**
     	 * Uses the activity for the dialog when one was given, otherwise the plain context.
@@ -262,7 +265,7 @@ Animation.AnimationListener{
 		@Override
 		protected String doInBackground(String... args) {
 			JSONParser jParser = new JSONParser();
-			// Kept in the outer field because onPostExecute compares it with the page URLs to
+			// Kept in the task's field because onPostExecute compares it with the page URLs to
 			// choose what to open.
 			url=args[0];
 			// Getting page content for the URL 
@@ -271,9 +274,7 @@ Animation.AnimationListener{
 			try{
 				pageOutput = jParser.makeHttpRequest(url, "GET", parameterNames, 4);
 			}catch(Exception e){
-				Utilities.alertDialogDisplay(context, "Internet is not connected", 
-						"There was a problem loading this content. Please check your internet connection and try again later.");
-				newsContent.cancel(true);
+				cancel(true);
 				if(isCancelled()){
 				}
 				
@@ -284,7 +285,7 @@ Animation.AnimationListener{
 				if (pageOutput != null && !pageOutput.equals("")){
 					return pageOutput; 
 					}
-				 else{newsContent.cancel(true);
+				 else{cancel(true);
 					 return "No specific record present";
 					}
 		}
