@@ -1,6 +1,7 @@
 package com.elnotia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home job: from the launcher to the sports screen, filled from the news server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +68,13 @@ public class HomeScreenTest {
 		assertTrue(tickerText.startsWith("       "));
 		assertEquals(breaking.getJSONObject(breaking.length() - 1).getString("date"),
 				tickerDate.getText().toString());
+	}
+
+	@Test
+	public void backOnTheSplashOpensNothing() {
+		ActivityController<ScreenActivity> splash = Robolectric.buildActivity(ScreenActivity.class).setup();
+		splash.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 	}
 }
