@@ -393,6 +393,7 @@ public class Utilities {
 				for (int outerJson = 0; outerJson < pageDetails.length(); outerJson++) {
 
 					JSONObject pageDetail = pageDetails.getJSONObject(outerJson);
+					if (pageDetail.isNull(TAG_TITLE)) continue;
 					// Every item gets a seven-space prefix, and the same text is kept per item in
 					// breakingNewsList. The span loop reads these lengths, so the prefix and the
 					// list entries must stay identical.
@@ -401,10 +402,10 @@ public class Utilities {
 					breakingNewsList.add(breakingNews1);
 					System.out.println(
 							"value" + lastUpdatedTime);
-					// Overwritten on every pass, so the date shown is the last item's. The println
+					// Overwritten on every dated pass, so the date shown is the last dated item's. The println
 					// above it prints the previous item's date, or an empty string on the first
 					// pass.
-					lastUpdatedTime = pageDetail.getString(TAG_LAST_UPDATED);
+					lastUpdatedTime = pageDetail.optString(TAG_LAST_UPDATED, lastUpdatedTime);
 				}
 
 				// Replaces what an earlier call left, so the spans below are laid over this call's
@@ -418,14 +419,14 @@ public class Utilities {
 				// One 100 x 35 bitmap is decoded and scaled per call and shared by every ImageSpan
 				// in this ticker.
 				Bitmap imgOne = Bitmap.createScaledBitmap(img, 100, 35, true);
-				// The builder is replaced only once every item has parsed. If any item lacks a
-				// title or date, the catch leaves ssb as the empty builder from the start of the
-				// method.
+				// The builder is replaced only once every item has been read; items without a
+				// title are skipped. If the feed is not a valid array, the catch leaves ssb as the
+				// empty builder from the start of the method.
 				ssb = new SpannableStringBuilder(Utilities.breakingNews1);
 
 				// Put the logo image over the first two characters of each news item
 				int newsLength1 = 0;
-				for (int index = 0; index < pageDetails.length(); index++) {
+				for (int index = 0; index < breakingNewsList.size(); index++) {
 
 					String news = breakingNewsList.get(index).toString();
 

@@ -461,7 +461,7 @@ public class SectionScreensTest {
 	/**
 	 * The ticker's text is each headline after seven spaces, in order; a logo covers the first two
 	 * of those spaces of every headline; the date is the last item's. A new call replaces the
-	 * text; an item without a date leaves the ticker empty and the date at the last one read.
+	 * text; an item without a date keeps its headline, and the date is the last one given.
 	 */
 	@Test
 	public void theTickerTextLogosAndDate() throws Exception {
@@ -490,10 +490,10 @@ public class SectionScreensTest {
 		assertEquals("       x", ticker.getText().toString());
 		assertEquals("d1", date.getText().toString());
 
-		items.getJSONObject(3).remove("date");
+		items.getJSONObject(4).remove("date");
 		Utilities.getBreakingNews(items.toString(), RuntimeEnvironment.getApplication(), date, ticker);
-		assertEquals("", ticker.getText().toString());
-		assertEquals("2018-06-22", date.getText().toString());
+		assertEquals("       a       bb       ccc       dddd       e", ticker.getText().toString());
+		assertEquals("2018-06-23", date.getText().toString());
 
 		Utilities.getBreakingNews("[]", RuntimeEnvironment.getApplication(), date, ticker);
 		assertEquals("", ticker.getText().toString());
