@@ -109,6 +109,7 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 	String getfcontent;
 	ArrayList<Bitmap> stringArrayList = new ArrayList<Bitmap>();
 	String reimage, recont;
+	ArrayList<String> contentList = new ArrayList<String>();
 
 	String Valias, Valias1, Valias2;
 
@@ -649,7 +650,7 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 		@Override
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
-			progressDialog.hide();
+			progressDialog.dismiss();
 			Typeface face = Typeface.createFromAsset(getAssets(), "droid.ttf");
 			Typeface face1 = Typeface.createFromAsset(getAssets(),
 					"droidbold.ttf");
@@ -667,11 +668,11 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 
 			// Relies on doInBackground having stored videourl from a SUCCESS response. The id is
 			// taken from the part after "=" or from the fifth "/" segment.
-			String pri = getvideo;
+			String pri = getvideo == null ? "" : getvideo;
 			String delimiter = "=";
 			String[] temp = pri.split(delimiter);
 
-			String emd = getvideo;
+			String emd = pri;
 			String sldelimiter = "/";
 			String[] temd = emd.split(sldelimiter);
 
@@ -687,7 +688,7 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 
 				embededurl = temp[1];
 
-			} else if (embed.equals(temd[3])) {
+			} else if (temd.length > 4 && embed.equals(temd[3])) {
 				System.out.println("finevaluessss");
 
 				embededurl = temd[4];
@@ -906,13 +907,13 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 						getsec = jsonObject.getString("vurl");
 						getalias = jsonObject.getString("alias");
 
+						HttpClient httpclient = new DefaultHttpClient();
 						try {
 							URL url = new URL(getvideoimg);
 							HttpGet httpRequest = null;
 
 							httpRequest = new HttpGet(url.toURI());
 
-							HttpClient httpclient = new DefaultHttpClient();
 							HttpResponse response = httpclient
 									.execute(httpRequest);
 
@@ -935,6 +936,8 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 							Log.e("log", "bad url");
 						} catch (IOException e) {
 							Log.e("log", "io error");
+						} finally {
+							httpclient.getConnectionManager().shutdown();
 						}
 
 						// Runs for every item whether or not its image download succeeded. The
@@ -970,6 +973,7 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 				addoncntimp.append(",");
 			}
 			addoncntimp.append(fullcont);
+			contentList.add(fullcont);
 
 			if (addonalstimp.length() > 0) {
 				addonalstimp.append(",");
@@ -984,7 +988,10 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 		@Override
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
-			progressDialog.hide();
+			progressDialog.dismiss();
+			if (reimage == null) {
+				return;
+			}
 			Typeface face = Typeface.createFromAsset(getAssets(), "droid.ttf");
 			Typeface face1 = Typeface.createFromAsset(getAssets(),
 					"droidbold.ttf");
@@ -995,11 +1002,11 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 			String delimiter3 = ",";
 			String im[] = img.split(delimiter3);
 
-			for (int p = 0; p < im.length; p++) {
+			for (int p = 0; p < im.length && stringArrayList.size() > 2; p++) {
 
 				// Items are shown in reverse order. video1 gets the third bitmap in the list and
-				// video3 the first. At least three bitmaps must be present. A download that throws
-				// adds no entry, so every later item moves down one slot.
+				// video3 the first. With fewer than three bitmaps no image is set. A download that
+				// throws adds no entry, so every later item moves down one slot.
 				video1.setImageBitmap(stringArrayList.get(2));
 				video2.setImageBitmap(stringArrayList.get(1));
 				video3.setImageBitmap(stringArrayList.get(0));
@@ -1010,13 +1017,13 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 
 			String tit = recont;
 			String delimiter = ",";
-			String gd[] = tit.split(delimiter);
+			String gd[] = contentList.toArray(new String[0]);
 
-			for (int r = 0; r < gd.length; r++) {
+			for (int r = 0; r < gd.length && gd.length > 2; r++) {
 
 				// Texts use the same reverse order as the images, so videoone_text1 shows the
-				// third fullcontent value. At least three comma-separated pieces are needed. A
-				// comma inside a value adds an extra piece and moves the rest along.
+				// third fullcontent value. At least three values are needed. A
+				// comma inside a value stays part of that value.
 				videoone_text1.setText(gd[2]);
 				videoone_text1.setTypeface(face);
 				videoone_text2.setText(gd[1]);
