@@ -91,10 +91,8 @@ public class AllBloggerAdapter extends BaseAdapter {
         // getting blog data for the row
         AllBloggerValues m = movieItems.get(position);
 
-        String twoimg = Uri.encode(m.getThumbnailUrl());
-        // Uri.encode emits uppercase hex, so these exact matches are enough.
-        twoimg = twoimg.replaceAll("%2F", "/");
-        twoimg = twoimg.replaceAll("%3A", ":");
+        // URL delimiters and existing percent escapes are kept as they are.
+        String twoimg = Uri.encode(m.getThumbnailUrl(), ":/?#[]@$&+,;=%");
 
         // thumbnail image
         thumbNail.setImageUrl(twoimg, imageLoader);
