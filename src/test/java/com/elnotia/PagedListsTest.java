@@ -231,6 +231,8 @@ public class PagedListsTest {
 			String shown = AppTestSupport.visibleTexts(row(list, i));
 			for (String key : new String[] { "teamname", "opponentname", "stadiumname", "date", "time" })
 				assertTrue(key + " of fixture " + i, shown.contains(f.getString(key)));
+			assertEquals(f.getString("date"), text(row(list, i), R.id.date1));
+			assertEquals(f.getString("time"), text(row(list, i), R.id.time1));
 		}
 		// Both teams' names and logos take room in a row, and the logos arrive.
 		View first = list.getChildAt(0);

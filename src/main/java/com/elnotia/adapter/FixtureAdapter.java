@@ -81,10 +81,10 @@ import java.util.List;
 	        FixtureValue m = movieItems.get(position);
 
 
-	        fifadate1.setText(movieItems.get(position).gettime());
+	        fifadate1.setText(movieItems.get(position).getdate());
 	        fifadate1.setTypeface(typeface);
 
-	        fifatime1.setText(movieItems.get(position).getdate());
+	        fifatime1.setText(movieItems.get(position).gettime());
 	        fifatime1.setTypeface(typeface);
 
 
