@@ -145,7 +145,7 @@ public class LoadAlhalyAdapter extends BaseAdapter {
         // A non-empty list always yields 14 rows, one per section; the count does not follow
         // cafeList.size().
         if (cafeList.size() == 0) {
-            return -1;
+            return 0;
         } else {
             return 14;
         }
@@ -1591,9 +1591,7 @@ public class LoadAlhalyAdapter extends BaseAdapter {
 
         @Override
         protected Bitmap doInBackground(String... urls) {
-            String urldisplay = Uri.encode(urls[0]);
-            String twoimg = urldisplay.replaceAll("%2F", "/");
-            twoimg = twoimg.replaceAll("%3A", ":");
+            String twoimg = Uri.encode(urls[0], ":/?#[]@$&+,;=%");
             Bitmap mIcon11 = null;
             try {
                 // On any failure the bitmap stays null. decodeStream also returns null for data it
@@ -1610,7 +1608,7 @@ public class LoadAlhalyAdapter extends BaseAdapter {
         @Override
         protected void onPostExecute(Bitmap result) {
             super.onPostExecute(result);
-            progressDialog.hide();
+            progressDialog.dismiss();
             bmImage.setImageBitmap(result);
         }
     }
