@@ -155,7 +155,7 @@ public class LoadAlhilalAdapter extends BaseAdapter {
 
         // Any non-empty list gives fourteen rows, one per section. Beyond that, the row count does
         // not follow the list size, because each row reads several fixed items.
-        return cafeList.size() == 0 ? -1 : 14;
+        return cafeList.size() == 0 ? 0 : 14;
     }
 
     @Override
@@ -1578,7 +1578,7 @@ public class LoadAlhilalAdapter extends BaseAdapter {
         }
         @Override
         protected Bitmap doInBackground(String... urls) {
-            String twoimg = Uri.encode(urls[0]).replaceAll("%2F", "/").replaceAll("%3A", ":");
+            String twoimg = Uri.encode(urls[0], ":/?#[]@$&+,;=%");
             Bitmap mIcon11 = null;
             try {
                 InputStream in = new URL(twoimg).openStream();
@@ -1595,7 +1595,7 @@ public class LoadAlhilalAdapter extends BaseAdapter {
         @Override
         protected void onPostExecute(Bitmap result) {
             super .onPostExecute(result);
-            progressDialog.hide();
+            progressDialog.dismiss();
             // A null result clears the image.
             bmImage.setImageBitmap(result);
         }
