@@ -132,7 +132,7 @@ public class LoadAlitihadAdapter extends BaseAdapter{
 		// shorter list throws IndexOutOfBoundsException at the first row that reaches past its
 		// end. For example, with 40 items the blog row reads slots 39 to 42 and fails at 40.
 		// Indices 4 to 7 are never read by this adapter.
-		return cafeList.size() == 0?-1:14;
+		return cafeList.size() == 0?0:14;
     }	
 	
 	@Override
@@ -2453,7 +2453,7 @@ public class LoadAlitihadAdapter extends BaseAdapter{
 	        progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 	    }
 	    protected Bitmap doInBackground(String... urls) {
-	        String twoimg=Uri.encode(urls[0]).replaceAll("%2F", "/").replaceAll("%3A", ":");
+	        String twoimg=Uri.encode(urls[0], ":/?#[]@$&+,;=%");
 	        Bitmap mIcon11 = null;
 	        try {
 	        	 
@@ -2467,7 +2467,7 @@ public class LoadAlitihadAdapter extends BaseAdapter{
 	    }
 	    protected void onPostExecute(Bitmap result) {
 	        super.onPostExecute(result);
-	        progressDialog.hide();
+	        progressDialog.dismiss();
 	        bmImage.setImageBitmap(result); 
 	    }
 	}
