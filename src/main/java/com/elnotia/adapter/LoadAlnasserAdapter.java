@@ -146,10 +146,10 @@ public class LoadAlnasserAdapter extends BaseAdapter {
     public int getCount() {
 
         // The row count is fixed at 14 and does not follow the list size: any non-empty list
-        // always yields exactly 14 rows, one per row type, and an empty list reports -1. Because
+        // always yields exactly 14 rows, one per row type, and an empty list reports 0. Because
         // every row reads fixed indices, a non-empty list must hold at least 42 items (indices 0
         // to 41 are read in getView), or building a row throws IndexOutOfBoundsException.
-        return cafeList.size() == 0 ? -1 : 14;
+        return cafeList.size() == 0 ? 0 : 14;
     }
     @Override
     public Object getItem(int location) {
@@ -1588,7 +1588,7 @@ public class LoadAlnasserAdapter extends BaseAdapter {
         }
 
         protected Bitmap doInBackground(String... urls) {
-            String twoimg = Uri.encode(urls[0]).replaceAll("%2F", "/").replaceAll("%3A", ":");
+            String twoimg = Uri.encode(urls[0], ":/?#[]@$&+,;=%");
             String urldisplay = twoimg;
 
             Bitmap mIcon11 = null;
@@ -1607,7 +1607,7 @@ public class LoadAlnasserAdapter extends BaseAdapter {
          */
         protected void onPostExecute(Bitmap result) {
             super.onPostExecute(result);
-            progressDialog.hide();
+            progressDialog.dismiss();
             bmImage.setImageBitmap(result);
 
         }
