@@ -165,8 +165,8 @@ public class LoadArabsAdapter extends BaseAdapter {
     public int getCount() {
 
         // A list that is not empty always yields exactly twelve rows, one per section type. The
-        // row count does not grow with the list, and an empty list returns -1.
-        return cafeList.size() == 0 ? -1 : 12;
+        // row count does not grow with the list, and an empty list returns 0.
+        return cafeList.size() == 0 ? 0 : 12;
     }
 
     @Override
@@ -2755,11 +2755,7 @@ public class LoadArabsAdapter extends BaseAdapter {
             String twoimg;
 
             twoimg = urls[0];
-            twoimg = Uri.encode(twoimg);
-
-            twoimg = twoimg.replaceAll("%2F", "/");
-
-            twoimg = twoimg.replaceAll("%3A", ":");
+            twoimg = Uri.encode(twoimg, ":/?#[]@$&+,;=%");
 
             Bitmap mIcon11 = null;
             try {
@@ -2777,7 +2773,7 @@ public class LoadArabsAdapter extends BaseAdapter {
         protected void onPostExecute(Bitmap result) {
             super.onPostExecute(result);
             // Runs on the main thread. A null result sets a null bitmap on bmImage.
-            progressDialog.hide();
+            progressDialog.dismiss();
             bmImage.setImageBitmap(result);
 
 
