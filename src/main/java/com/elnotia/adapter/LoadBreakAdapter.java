@@ -2134,7 +2134,7 @@ public class LoadBreakAdapter extends BaseAdapter {
     public int getCount() {
         // A non-empty list always yields 12 rows, whether it holds 1 entry or 88. Rows are fixed
         // slots, not one row per entry.
-        return cafeList.size()==0?-1:12;
+        return cafeList.size()==0?0:12;
     }
 
     /**
@@ -4046,7 +4046,7 @@ public class LoadBreakAdapter extends BaseAdapter {
 		protected Bitmap doInBackground(String... urls) {
 			// Only the first argument is read, so execute() needs at least one URL.
 			String urldisplay = urls[0];
-			String twoimg = Uri.encode(urldisplay).replaceAll("%2F", "/").replaceAll("%3A", ":");
+			String twoimg = Uri.encode(urldisplay, ":/?#[]@$&+,;=%");
 			Bitmap mIcon11 = null;
 			try {
 				InputStream in = new java.net.URL(twoimg).openStream();
@@ -4066,7 +4066,7 @@ public class LoadBreakAdapter extends BaseAdapter {
 		 */
 		protected void onPostExecute(Bitmap result) {
 			super.onPostExecute(result);
-			progressDialog.hide();
+			progressDialog.dismiss();
 			// A null result, from a failed download or decode, clears whatever image the view
 			// showed before.
 			bmImage.setImageBitmap(result);
