@@ -1164,7 +1164,7 @@ public class LoadDifferAdapter extends BaseAdapter {
     public int getCount() {
 
         // A non-empty list always gives 19 rows, one per view type, however many entries it holds.
-        return cafeList.size() == 0 ? -1 : 19;
+        return cafeList.size() == 0 ? 0 : 19;
     }
 
     @Override
@@ -3242,11 +3242,10 @@ IPaddress = GetDeviceipMobileData();
 	    }
 	    protected Bitmap doInBackground(String... urls) {
 	        String urldisplay = urls[0];
-	        // Uri.encode escapes everything except letters, digits and _-!.~'()*, so spaces and
-	        // other characters in the path get percent-encoded.
-	        String twoimg = Uri.encode(urldisplay);
-			twoimg = twoimg.replaceAll("%2F","/");
-			twoimg = twoimg.replaceAll("%3A",":");
+	        // Uri.encode escapes everything except letters, digits, _-!.~'()* and the URL
+	        // delimiters and percent signs listed, so spaces and other characters get
+	        // percent-encoded.
+	        String twoimg = Uri.encode(urldisplay, ":/?#[]@$&+,;=%");
 	        Bitmap mIcon11 = null;
 	        try {
 	            InputStream in = new URL(twoimg).openStream();
@@ -3265,7 +3264,7 @@ IPaddress = GetDeviceipMobileData();
 	     */
 	    protected void onPostExecute(Bitmap result) {
 		       super.onPostExecute(result);
-		       progressDialog.hide();
+		       progressDialog.dismiss();
 		       bmImage.setImageBitmap(result);
 	    }
 	}
