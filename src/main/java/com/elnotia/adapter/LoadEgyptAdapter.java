@@ -143,7 +143,7 @@ public class LoadEgyptAdapter extends BaseAdapter {
     public int getCount() {
         // The row count is fixed at twelve sections whenever the list has data; it does not follow
         // cafeList.size().
-        return cafeList.size() == 0 ? -1 : 12;
+        return cafeList.size() == 0 ? 0 : 12;
     }
 
     @Override
@@ -2484,7 +2484,7 @@ public class LoadEgyptAdapter extends BaseAdapter {
 
         protected Bitmap doInBackground(String... urls) {
             Bitmap mIcon11;
-            String twoimg = Uri.encode(urls[0]).replaceAll("%2F", "/").replaceAll("%3A", ":");
+            String twoimg = Uri.encode(urls[0], ":/?#[]@$&+,;=%");
             mIcon11 = null;
             try {
                 InputStream in = new URL(twoimg).openStream();
@@ -2499,12 +2499,12 @@ public class LoadEgyptAdapter extends BaseAdapter {
         }
 
         /**
-         * Runs on the UI thread. hide() keeps the dialog object, and a null result clears the
+         * Runs on the UI thread. dismiss() removes the dialog window, and a null result clears the
          * image.
          */
         protected void onPostExecute(Bitmap result) {
             super.onPostExecute(result);
-            progressDialog.hide();
+            progressDialog.dismiss();
             bmImage.setImageBitmap(result);
 
         }
