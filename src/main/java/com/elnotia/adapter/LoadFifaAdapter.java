@@ -122,9 +122,8 @@ public class LoadFifaAdapter extends BaseAdapter {
     @Override
     public int getCount() {
         // Row count is fixed at 8 (seven sections plus the footer) for any non-empty list,
-        // whatever its length, so entries past index 21 are never shown. An empty list yields -1
-        // rather than 0.
-        return cafeList.size() == 0 ? -1 : 8;
+        // whatever its length, so entries past index 21 are never shown. An empty list yields 0.
+        return cafeList.size() == 0 ? 0 : 8;
     }
 
     /**
@@ -1621,7 +1620,7 @@ public class LoadFifaAdapter extends BaseAdapter {
         }
 
         protected Bitmap doInBackground(String... urls) {
-            String twoimg = Uri.encode(urls[0]).replaceAll("%2F", "/").replaceAll("%3A", ":");
+            String twoimg = Uri.encode(urls[0], ":/?#[]@$&+,;=%");
             String urldisplay = twoimg;
             Bitmap mIcon11 = null;
 
@@ -1639,7 +1638,7 @@ public class LoadFifaAdapter extends BaseAdapter {
 
         protected void onPostExecute(Bitmap result) {
             super.onPostExecute(result);
-            progressDialog.hide();
+            progressDialog.dismiss();
             // Runs on the UI thread, so touching the view here is allowed. The view was captured
             // at construction and may show a different row by then.
             bmImage.setImageBitmap(result);
