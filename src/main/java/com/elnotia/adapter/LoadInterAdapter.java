@@ -144,8 +144,8 @@ public class LoadInterAdapter extends BaseAdapter {
         // Any non-empty list gives exactly twelve rows, one per section, whatever its length. The
         // rows and click handlers read cafeList up to index 38, so a non-empty list must hold at
         // least 39 entries. With fewer, List.get throws IndexOutOfBoundsException when a row is
-        // first built or an item is clicked. An empty list reports -1 rather than 0.
-        return cafeList.size() == 0 ? -1 : 12;
+        // first built or an item is clicked. An empty list reports 0.
+        return cafeList.size() == 0 ? 0 : 12;
     }
 
     @Override
@@ -2296,7 +2296,7 @@ public class LoadInterAdapter extends BaseAdapter {
 
         @Override
         protected Bitmap doInBackground(String... uri) {
-            String twoimg = Uri.encode(uri[0]).replaceAll("%2F", "/").replaceAll("%3A", ":");
+            String twoimg = Uri.encode(uri[0], ":/?#[]@$&+,;=%");
             String urldisplay = twoimg;
             Bitmap mIcon11 = null;
             try {
@@ -2321,7 +2321,7 @@ public class LoadInterAdapter extends BaseAdapter {
             super.onPostExecute(result);
             // Runs on the main thread after the download, so the dialog and the image view can be
             // touched here.
-            progressDialog.hide();
+            progressDialog.dismiss();
             bmImage.setImageBitmap(result);
         }
     }
