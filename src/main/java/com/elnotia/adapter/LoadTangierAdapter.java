@@ -155,7 +155,7 @@ public class LoadTangierAdapter extends BaseAdapter {
     public int getCount() {
         // A non-empty list always yields exactly fourteen rows, whatever its size. The row count
         // does not grow with more items.
-        return (cafeList.size() == 0) ? -1 : 14;
+        return (cafeList.size() == 0) ? 0 : 14;
     }
 
     /**
@@ -2585,7 +2585,7 @@ public class LoadTangierAdapter extends BaseAdapter {
 
         protected Bitmap doInBackground(String... urls) {
 
-            String twoimg = Uri.encode(urls[0]).replaceAll("%2F", "/").replaceAll("%3A", ":");
+            String twoimg = Uri.encode(urls[0], ":/?#[]@$&+,;=%");
 
             Bitmap mIcon11 = null;
             try {
@@ -2604,7 +2604,7 @@ public class LoadTangierAdapter extends BaseAdapter {
 
         protected void onPostExecute(Bitmap result) {
             super.onPostExecute(result);
-            progressDialog.hide();
+            progressDialog.dismiss();
             // A null result clears the image instead of keeping the previous one.
             bmImage.setImageBitmap(result);
         }
