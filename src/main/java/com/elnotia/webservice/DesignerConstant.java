@@ -26,8 +26,8 @@ public class DesignerConstant {
 	static final int co_style_beauty_count = 1;
 	static final int co_video_count = 4;
 private static final Context context = null;
-	SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-	String catid=preferences.getString("catidsval", "");
+	SharedPreferences preferences = context != null ? PreferenceManager.getDefaultSharedPreferences(context) : null;
+	String catid=preferences != null ? preferences.getString("catidsval", "") : "";
 	
 	String designerpageurl="http://www.newsportal.example/designerpagejson?catid=2218";
 	
