@@ -59,7 +59,7 @@ public class ChampionAdapter extends BaseAdapter {
 		TextView editor = (TextView) convertView.findViewById(R.id.editor);
 
 		Championvalue m = movieItems.get(position);
-		String twoimg = Uri.encode(m.getThumbnailUrl()).replaceAll("%2F", "/").replaceAll("%3A", ":");
+		String twoimg = Uri.encode(m.getThumbnailUrl(), ":/?#[]@$&+,;=%");
 		thumbNail.setImageUrl(twoimg, imageLoader);
 		editor.setText(m.geteditor());
 		editor.setTypeface(Typeface.createFromAsset(activity.getAssets(), "droidbold.ttf"));

@@ -91,10 +91,7 @@ public class IndividualbloggerAdapter extends BaseAdapter {
         // getting blog data for the row
         Individualbloggervalue m = movieItems.get(position);
 
-        String twoimg = Uri.encode(m.getThumbnailUrl());
-        // Uri.encode emits uppercase hex, so these exact matches are enough.
-        twoimg = twoimg.replaceAll("%2F", "/");
-        twoimg = twoimg.replaceAll("%3A", ":");
+        String twoimg = Uri.encode(m.getThumbnailUrl(), ":/?#[]@$&+,;=%");
 
         // thumbnail image
         thumbNail.setImageUrl(twoimg, imageLoader);

@@ -269,7 +269,7 @@ public class LoadSportsAdapter extends BaseAdapter {
      */
     @Override
     public int getCount() {
-        return ((cafeList.size() == 0) ? -1 : 30);
+        return ((cafeList.size() == 0) ? 0 : 30);
     }
 
     /**
@@ -6251,9 +6251,7 @@ public class LoadSportsAdapter extends BaseAdapter {
 			// Only the first URL is used; any others are ignored.
 			String urldisplay = urls[0];  
 
-			String twoimg = Uri.encode(urldisplay);
-			twoimg = twoimg.replaceAll("%2F", "/");
-			twoimg = twoimg.replaceAll("%3A", ":");
+			String twoimg = Uri.encode(urldisplay, ":/?#[]@$&+,;=%");
 
 
 			Bitmap mIcon11 = null;
@@ -6273,7 +6271,7 @@ public class LoadSportsAdapter extends BaseAdapter {
 
 			super.onPostExecute(result); 
 
-			progressDialog.hide();
+			progressDialog.dismiss();
 			// A null result clears the image rather than keeping the old one.
 			bmImage.setImageBitmap(result);
 

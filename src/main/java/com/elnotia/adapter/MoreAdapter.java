@@ -83,7 +83,7 @@ public class MoreAdapter extends BaseAdapter {
 		Typeface tfcont = Typeface.createFromAsset(activity.getAssets(), "droidbold.ttf");
 
 		MoreTopicValues m = movieItems.get(position);
-		String twoimg = Uri.encode(m.getThumbnailUrl()).replaceAll("%2F", "/").replaceAll("%3A", ":");
+		String twoimg = Uri.encode(m.getThumbnailUrl(), ":/?#[]@$&+,;=%");
 		// Setting a new URL on a recycled NetworkImageView replaces the request left from the row
 		// it showed before.
 		thumbNail.setImageUrl(twoimg, imageLoader);

@@ -96,7 +96,7 @@ public class MoreTopicAdapter extends BaseAdapter {
         MoreTopicValue m = movieItems.get(position);
 
         // thumbnail image
-        String twoimg = (Uri.encode(m.getThumbnailUrl())).replaceAll("%2F", "/").replaceAll("%3A", ":");
+        String twoimg = Uri.encode(m.getThumbnailUrl(), ":/?#[]@$&+,;=%");
         thumbNail.setImageUrl(twoimg, imageLoader);
         // title
         title.setText((m.getTitle()));

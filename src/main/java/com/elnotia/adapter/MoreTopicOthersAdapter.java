@@ -95,7 +95,7 @@ public class MoreTopicOthersAdapter extends BaseAdapter {
         MoreTopicOthersValue m = movieItems.get(position);
 
         // thumbnail image
-        String twoimg = (Uri.encode(m.getThumbnailUrl())).replaceAll("%2F", "/").replaceAll("%3A", ":");
+        String twoimg = Uri.encode(m.getThumbnailUrl(), ":/?#[]@$&+,;=%");
         thumbNail.setImageUrl(twoimg, imageLoader);
         // title
         title.setText((m.getTitle()));

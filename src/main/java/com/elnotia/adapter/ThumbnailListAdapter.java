@@ -65,7 +65,7 @@ public class ThumbnailListAdapter extends BaseAdapter {
 		TextView title = (TextView) convertView.findViewById(R.id.title);
 
 		LoadVideoValues m = movieItems.get(position);
-		String twoimg = Uri.encode(m.getpagenewsimg()).replaceAll("%2F", "/").replaceAll("%3A", ":");
+		String twoimg = Uri.encode(m.getpagenewsimg(), ":/?#[]@$&+,;=%");
 		thumbNail.setImageUrl(twoimg, imageLoader);
 		title.setText(m.gettitle());
 		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "droid.ttf"));
