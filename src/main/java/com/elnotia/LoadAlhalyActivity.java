@@ -372,6 +372,8 @@ public class LoadAlhalyActivity extends ListActivity implements View.OnClickList
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),
+						"Could not load the news.", Toast.LENGTH_LONG).show();
 			}
 
 		}

@@ -376,7 +376,8 @@ public class LoadFifaActivity extends ListActivity implements OnClickListener {
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
-
+				Toast.makeText(getApplicationContext(),
+						"Could not load the news.", Toast.LENGTH_LONG).show();
 			}
 		}
 	}

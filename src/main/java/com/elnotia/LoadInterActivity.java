@@ -359,6 +359,8 @@ public class LoadInterActivity extends ListActivity implements OnClickListener {
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),
+						"Could not load the news.", Toast.LENGTH_LONG).show();
 			}
 		}
 

@@ -380,6 +380,8 @@ public abstract class SectionActivity extends ListActivity implements OnClickLis
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(),
+						"Could not load the news.", Toast.LENGTH_LONG).show();
 			}
 		}
 
