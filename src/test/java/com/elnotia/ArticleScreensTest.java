@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The article screens, each reached as a user reaches it, filled from the news server stand-in. */
@@ -359,6 +361,21 @@ public class ArticleScreensTest {
 		assertTrue(next instanceof VideoReadmore);
 		assertTrue(idleUntil(() -> text(next, R.id.title).length() > 0, 20000));
 		assertEquals(related.getJSONObject(2).getString("title"), text(next, R.id.title));
+	}
+
+	/** An item the server does not have (status ERROR, no related items) leaves each screen open. */
+	@Test
+	public void itemsTheServerLacksLeaveTheScreensOpenAndEmpty() throws Exception {
+		callerWrites("catidsval", "0", "aliasval", "no-such-item", "secidval", "0");
+		for (Class<? extends Activity> type : Arrays.asList(ReadmoreCommon.class, Readmoreblog.class,
+				CartoonReadmore.class, VideoReadmore.class)) {
+			Activity screen = open(type);
+			assertTrue(type.getName(), idleUntil(() -> ShadowDialog.getShownDialogs().stream()
+					.noneMatch(Dialog::isShowing), 20000));
+			assertFalse(type.getName(), screen.isFinishing());
+			if (type != VideoReadmore.class)
+				assertRelated(screen, new JSONArray());
+		}
 	}
 
 	@Test
