@@ -95,7 +95,7 @@ public class AllBloggerMoretopic extends Activity implements View.OnClickListene
 		  TextView btn4;
 		  Button bnxt;
 		  Button bpre;
-		  int values,valuessss,valuesssss;
+		  int values,previousPage,nextPage;
 
 		  int pagenum;
 		  int offset;
@@ -657,19 +657,19 @@ public class AllBloggerMoretopic extends Activity implements View.OnClickListene
 	        
 			       if(bvalues>5){
 			       	button=bvalues;
-			       	valuesssss=Math.max(offsetval, 1)+1;       	
+			       	nextPage=Math.max(offsetval, 1)+1;       	
 					   }
 					else{
 						
-						valuesssss=Math.max(offsetval, 1)+1;
+						nextPage=Math.max(offsetval, 1)+1;
 					}
 			       
 	        
 	           // Previous is the page before the current one, not below 1.
 	           if(bvalues<5){
-	        	 valuessss=Math.max(offsetval-1, 1);
+	        	 previousPage=Math.max(offsetval-1, 1);
 	           }else{
-	           	valuessss=Math.max(offsetval-1, 1);
+	           	previousPage=Math.max(offsetval-1, 1);
 	        		   
 	           }
 	        
@@ -850,8 +850,8 @@ public class AllBloggerMoretopic extends Activity implements View.OnClickListene
 			            			AllBloggerMoretopic.class);
 			            	SharedPreferences SharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(context);
 					    	SharedPreferences.Editor editor=SharedPreferences1.edit();
-					    	editor.putInt("values",valuessss);
-					    	editor.putInt("offset",valuessss);
+					    	editor.putInt("values",previousPage);
+					    	editor.putInt("offset",previousPage);
 					        editor.commit();
 			            	context.startActivity(intent);
 			            }
@@ -865,8 +865,8 @@ public class AllBloggerMoretopic extends Activity implements View.OnClickListene
 			            	
 			            	SharedPreferences SharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(context);
 					    	SharedPreferences.Editor editor=SharedPreferences1.edit();
-					    	editor.putInt("values",valuesssss);
-					    	editor.putInt("offset",valuesssss);
+					    	editor.putInt("values",nextPage);
+					    	editor.putInt("offset",nextPage);
 					        editor.commit();
 			            	context.startActivity(intent);
 			            }

@@ -74,7 +74,7 @@ public class Individualblogger extends Activity implements View.OnClickListener 
 	String shareBody;
 	String sstitle;
 	String url, status, pageNumberBtn4, pageNumberBtn3, pageNumberBtn2, pageNumberBtn1, pageNumberBtn;
-	int valuessss, valuesssss, pagenum, offset;
+	int previousPage, nextPage, pagenum, offset;
 	String surl;
 	TextView scrollText;
 	private TextView sharelinkURL;
@@ -565,21 +565,21 @@ menu = this.slide_me.setRightBehindContentView(R.layout.side_menuarea);
 	if (bvalues > 5)
 	{
 		button = bvalues;
-		valuesssss = Math.max(offsetval, 1) + 1;
+		nextPage = Math.max(offsetval, 1) + 1;
 
 	}
 	else
 	{
-		valuesssss = Math.max(offsetval, 1) + 1;
+		nextPage = Math.max(offsetval, 1) + 1;
 	}
 	if (bvalues <= 5)
 	{
-		valuessss = Math.max(offsetval - 1, 1);
+		previousPage = Math.max(offsetval - 1, 1);
 		} 
 	else
 	{
 		
-		valuessss = Math.max(offsetval - 1, 1);
+		previousPage = Math.max(offsetval - 1, 1);
 	}
 
 	
@@ -780,8 +780,8 @@ bpre.setOnClickListener(new View.OnClickListener() {
 	   	  SharedPreferences.Editor editor = SharedPreferences1.edit();
 	   	  // "values" moves the window of page labels and "offset" chooses the page; onCreate reads
 	   	  // them back as bvalues and offsetval.
-	   	  editor.putInt("values", valuessss);
-	   	  editor.putInt("offset", valuessss);
+	   	  editor.putInt("values", previousPage);
+	   	  editor.putInt("offset", previousPage);
 	   	  editor.commit();
 		context.startActivity(intent);
 		
@@ -797,8 +797,8 @@ bnxt.setOnClickListener(new View.OnClickListener() {
 		Intent intent = new Intent(context, Individualblogger.class);
 		SharedPreferences SharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(context);
 	   	  SharedPreferences.Editor editor = SharedPreferences1.edit();
-	   	  editor.putInt("values", valuesssss);
-	   	  editor.putInt("offset", valuesssss);
+	   	  editor.putInt("values", nextPage);
+	   	  editor.putInt("offset", nextPage);
 	   	  editor.commit();
 	   	context.startActivity(intent);
 		

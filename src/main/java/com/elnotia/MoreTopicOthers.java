@@ -107,10 +107,10 @@ public class MoreTopicOthers extends Activity implements OnClickListener {
 	
 	/**
 	 * pageval is the total page count and offsetval the stored page. offset is the row offset sent
-	 * to the server, and pagenum is the page compared against the labels. valuesssss is the next
-	 * target and valuessss the previous target. bvalues is the window top stored by previous/next.
+	 * to the server, and pagenum is the page compared against the labels. nextPage is the next
+	 * target and previousPage the previous target. bvalues is the window top stored by previous/next.
 	 */
-	int pageval,recordval,offsetval,offset,pagenum,valuesssss,valuessss,bvalues,values;
+	int pageval,recordval,offsetval,offset,pagenum,nextPage,previousPage,bvalues,values;
 	TextView btn,btn1,btn2,btn3,btn4;
 	
 	LinearLayout lrscr;
@@ -583,10 +583,10 @@ public class MoreTopicOthers extends Activity implements OnClickListener {
 										 // (page 0 is page 1).
 										 if(bvalues>5) {
 										        button= bvalues ;
-										        valuesssss = Math.max(offsetval, 1)+1;
+										        nextPage = Math.max(offsetval, 1)+1;
 										        }else {
 										        	
-											        valuesssss = Math.max(offsetval, 1)+1;
+											        nextPage = Math.max(offsetval, 1)+1;
 										       
 										        }
 										      
@@ -594,11 +594,11 @@ public class MoreTopicOthers extends Activity implements OnClickListener {
 										        // one, not below page 1.
 										        if(bvalues<5) {
 										        	
-												        valuessss = Math.max(offsetval-1, 1);
+												        previousPage = Math.max(offsetval-1, 1);
 												     }
 												   else
 												    {
-													valuessss = Math.max(offsetval-1, 1);
+													previousPage = Math.max(offsetval-1, 1);
 												    }
 
 										        // button is always positive here, because it starts
@@ -750,8 +750,8 @@ public class MoreTopicOthers extends Activity implements OnClickListener {
 											Intent intent = new Intent(context, MoreTopicOthers.class);	
 											SharedPreferences sp1 = PreferenceManager.getDefaultSharedPreferences(context);
 											SharedPreferences.Editor Ed1 = sp1.edit();
-											Ed1.putInt("values", valuessss);
-											Ed1.putInt("offset", valuessss);
+											Ed1.putInt("values", previousPage);
+											Ed1.putInt("offset", previousPage);
 											Ed1.commit();	
 										
 											context.startActivity(intent);
@@ -770,8 +770,8 @@ public class MoreTopicOthers extends Activity implements OnClickListener {
 													Intent intent = new Intent(context, MoreTopicOthers.class);	
 													SharedPreferences sp1 = PreferenceManager.getDefaultSharedPreferences(context);
 													SharedPreferences.Editor Ed1 = sp1.edit();
-													Ed1.putInt("values", valuesssss);
-													Ed1.putInt("offset", valuesssss);
+													Ed1.putInt("values", nextPage);
+													Ed1.putInt("offset", nextPage);
 													Ed1.commit();	
 												
 													context.startActivity(intent);
