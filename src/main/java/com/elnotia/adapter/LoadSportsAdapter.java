@@ -4435,7 +4435,7 @@ public class LoadSportsAdapter extends BaseAdapter {
 		// 59 to 62, and uses moreClickListener22. Each of these sections reads four consecutive
 		// entries: a full lead story and three titles.
 		case 13:
-			Viewholder ballvvviewholder = new Viewholder();
+			Viewholder volleyballviewholder = new Viewholder();
 
 			if (convertView == null) {
 				inflater = (LayoutInflater) context
@@ -4443,88 +4443,88 @@ public class LoadSportsAdapter extends BaseAdapter {
 				convertView = inflater
 						.inflate(R.layout.sports_variety, parent, false);
 
-				ballvvviewholder.VolleyHeading = (TextView) convertView
+				volleyballviewholder.VolleyHeading = (TextView) convertView
 						.findViewById(R.id.Heading);
-				ballvvviewholder.Line = (TextView) convertView
+				volleyballviewholder.Line = (TextView) convertView
 						.findViewById(R.id.Line);
-				ballvvviewholder.VolleyTitle = (TextView) convertView
+				volleyballviewholder.VolleyTitle = (TextView) convertView
 						.findViewById(R.id.Title);
-				ballvvviewholder.VolleyMainTitle = (TextView) convertView
+				volleyballviewholder.VolleyMainTitle = (TextView) convertView
 						.findViewById(R.id.MainTitle);
-				ballvvviewholder.VolleyImageCaption = (TextView) convertView
+				volleyballviewholder.VolleyImageCaption = (TextView) convertView
 						.findViewById(R.id.ImageCaption);
-				ballvvviewholder.VolleyAuthor = (TextView) convertView
+				volleyballviewholder.VolleyAuthor = (TextView) convertView
 						.findViewById(R.id.Author);
-				ballvvviewholder.VolleyNews = (TextView) convertView
+				volleyballviewholder.VolleyNews = (TextView) convertView
 						.findViewById(R.id.News);
-				ballvvviewholder.VolleyTit1 = (TextView) convertView
+				volleyballviewholder.VolleyTit1 = (TextView) convertView
 						.findViewById(R.id.Tit1);
-				ballvvviewholder.VolleyTit2 = (TextView) convertView
+				volleyballviewholder.VolleyTit2 = (TextView) convertView
 						.findViewById(R.id.Tit2);
-				ballvvviewholder.VolleyTit3 = (TextView) convertView
+				volleyballviewholder.VolleyTit3 = (TextView) convertView
 						.findViewById(R.id.Tit3);
-				ballvvviewholder.VolleyMoreTopics = (TextView) convertView
+				volleyballviewholder.VolleyMoreTopics = (TextView) convertView
 						.findViewById(R.id.MoreTopics);
-				ballvvviewholder.VolleyImage = (ImageView) convertView
+				volleyballviewholder.VolleyImage = (ImageView) convertView
 						.findViewById(R.id.Image);
 				// Each variety section looks up a marker image under its own id and makes only
 				// that one visible.
-				ballvvviewholder.Volleyimagecart = (ImageView) convertView
+				volleyballviewholder.Volleyimagecart = (ImageView) convertView
 						.findViewById(R.id.Volleyimagecart);
 
 				// A fixed section title that does not depend on cafeList.
-				ballvvviewholder.VolleyTitle.setText("كرة الطائرة");
-				ballvvviewholder.VolleyMoreTopics.setText(cafeList.get(42)
+				volleyballviewholder.VolleyTitle.setText("كرة الطائرة");
+				volleyballviewholder.VolleyMoreTopics.setText(cafeList.get(42)
 						.getpagetitle());
 				// Only this section shows Heading and Line. Types 14 to 24 hide Heading and leave
 				// Line as the layout sets it.
-				ballvvviewholder.Volleyimagecart.setVisibility(View.VISIBLE);
-				ballvvviewholder.VolleyHeading.setVisibility(View.VISIBLE);
-				ballvvviewholder.Line.setVisibility(View.VISIBLE);
-				ballvvviewholder.VolleyMainTitle.setText(cafeList.get(42)
+				volleyballviewholder.Volleyimagecart.setVisibility(View.VISIBLE);
+				volleyballviewholder.VolleyHeading.setVisibility(View.VISIBLE);
+				volleyballviewholder.Line.setVisibility(View.VISIBLE);
+				volleyballviewholder.VolleyMainTitle.setText(cafeList.get(42)
 						.gettitle());
-				ballvvviewholder.VolleyImageCaption.setText(cafeList.get(42)
+				volleyballviewholder.VolleyImageCaption.setText(cafeList.get(42)
 						.getimagecaption());
-				ballvvviewholder.VolleyAuthor.setText(cafeList.get(42)
+				volleyballviewholder.VolleyAuthor.setText(cafeList.get(42)
 						.getauthor());
 				// The lead body is rendered from HTML.
-				ballvvviewholder.VolleyNews.setText(Html.fromHtml(cafeList.get(42).getnews()));
-				ballvvviewholder.VolleyTit1.setText(cafeList.get(43)
+				volleyballviewholder.VolleyNews.setText(Html.fromHtml(cafeList.get(42).getnews()));
+				volleyballviewholder.VolleyTit1.setText(cafeList.get(43)
 						.gettitle());
-				ballvvviewholder.VolleyTit2.setText(cafeList.get(44)
+				volleyballviewholder.VolleyTit2.setText(cafeList.get(44)
 						.gettitle());
-				ballvvviewholder.VolleyTit3.setText(cafeList.get(45)
+				volleyballviewholder.VolleyTit3.setText(cafeList.get(45)
 						.gettitle());
 
 				Glide.with(context)
 						.load(cafeList.get(42).getpagenewsimg())
-						.into(ballvvviewholder.VolleyImage);
+						.into(volleyballviewholder.VolleyImage);
 
-				ballvvviewholder.VolleyMainTitle.setTypeface(typeface);
-				ballvvviewholder.VolleyImageCaption.setTypeface(typeface);
-				ballvvviewholder.VolleyAuthor.setTypeface(typeface);
-				ballvvviewholder.VolleyNews.setTypeface(typeface);
-				ballvvviewholder.VolleyTit1.setTypeface(typeface);
-				ballvvviewholder.VolleyTit2.setTypeface(typeface);
-				ballvvviewholder.VolleyTit3.setTypeface(typeface);
-				ballvvviewholder.VolleyMoreTopics.setTypeface(typeface1);
-				ballvvviewholder.VolleyTitle.setTypeface(typeface1);
-				ballvvviewholder.VolleyHeading.setTypeface(typeface1);
+				volleyballviewholder.VolleyMainTitle.setTypeface(typeface);
+				volleyballviewholder.VolleyImageCaption.setTypeface(typeface);
+				volleyballviewholder.VolleyAuthor.setTypeface(typeface);
+				volleyballviewholder.VolleyNews.setTypeface(typeface);
+				volleyballviewholder.VolleyTit1.setTypeface(typeface);
+				volleyballviewholder.VolleyTit2.setTypeface(typeface);
+				volleyballviewholder.VolleyTit3.setTypeface(typeface);
+				volleyballviewholder.VolleyMoreTopics.setTypeface(typeface1);
+				volleyballviewholder.VolleyTitle.setTypeface(typeface1);
+				volleyballviewholder.VolleyHeading.setTypeface(typeface1);
 
-				convertView.setTag(ballvvviewholder);
+				convertView.setTag(volleyballviewholder);
 			} else {
-				ballvvviewholder = (Viewholder) convertView.getTag();
+				volleyballviewholder = (Viewholder) convertView.getTag();
 			}
 
 			// Listener 31 covers the lead's title, body and image. Listeners 32 to 34 each cover
 			// one extra title, following the formula above.
-			ballvvviewholder.VolleyMainTitle.setOnClickListener(myButtonClickListener31);
-			ballvvviewholder.VolleyTit1.setOnClickListener(myButtonClickListener32);
-			ballvvviewholder.VolleyTit2.setOnClickListener(myButtonClickListener33);
-			ballvvviewholder.VolleyTit3.setOnClickListener(myButtonClickListener34);
-			ballvvviewholder.VolleyNews.setOnClickListener(myButtonClickListener31);
-			ballvvviewholder.VolleyImage.setOnClickListener(myButtonClickListener31);
-			ballvvviewholder.VolleyMoreTopics.setOnClickListener(moreClickListener15);
+			volleyballviewholder.VolleyMainTitle.setOnClickListener(myButtonClickListener31);
+			volleyballviewholder.VolleyTit1.setOnClickListener(myButtonClickListener32);
+			volleyballviewholder.VolleyTit2.setOnClickListener(myButtonClickListener33);
+			volleyballviewholder.VolleyTit3.setOnClickListener(myButtonClickListener34);
+			volleyballviewholder.VolleyNews.setOnClickListener(myButtonClickListener31);
+			volleyballviewholder.VolleyImage.setOnClickListener(myButtonClickListener31);
+			volleyballviewholder.VolleyMoreTopics.setOnClickListener(moreClickListener15);
 
 			break;
 
