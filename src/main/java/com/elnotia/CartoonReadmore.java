@@ -88,7 +88,7 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 
 	protected com.nostra13.universalimageloader.core.ImageLoader imageLoader;
 	String gettitle, getdateone, getdatetwo, getsubtitle, getimage, geteditor,
-			getfullcontent, newerarray, getcatid, getalias, getimageintro, getttags, getnewsid, getmoretopic;
+			getfullcontent, newerarray, getcatid, getalias, getimageintro, gettags, getnewsid, getmoretopic;
 	TextView title, date, imagecaption, editor, fullcontent, fooaboutbuttons,
 			subtitle, fooadvertisingbuttons, foosportbuttons,
 			foobreakingnewsbuttons, fooegyptbuttons, fooarabsbuttons,
@@ -1815,7 +1815,7 @@ public class CartoonReadmore extends Activity implements View.OnClickListener {
 								&& jsonObject.getString("newsid") != null) {
 							getnewsid = jsonObject.getString("newsid");
 						}
-						System.out.println("showvalueoftags" + getttags);
+						System.out.println("showvalueoftags" + gettags);
 
 						// The image is fetched here on the worker thread. On any of the caught
 						// failures bitmap keeps its earlier value, and onPostExecute leaves the

@@ -78,7 +78,7 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 	String gettitle = null, getsubtitle = null, getdateone, getnewsid,
 			getdatetwo, getimage, getimageintro, geteditor, newerimage,
 			newerdate, newertitle, newercatid, newerals, newerarray,
-			getfullcontent, getttags, getmoretopic, status, surl, catids,
+			getfullcontent, gettags, getmoretopic, status, surl, catids,
 			aliasval, cctitle1val, realias, recatid, retilte1, redate, redate1,
 			reimage, getcatid, getalias, imgvalue;
 	URL url = null;
@@ -1132,7 +1132,7 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 						getimage = jsonObject.getString("image");
 						geteditor = jsonObject.getString("editor");
 						getfullcontent = jsonObject.getString("fullcontent");
-						getttags = jsonObject.getString("tags");
+						gettags = jsonObject.getString("tags");
 						getmoretopic = jsonObject.getString("moretopictext");
 						getrecords = jsonObject.getInt("totalrecords");
 						getpages = jsonObject.getInt("totalpages");
@@ -1236,12 +1236,12 @@ public class ReadmoreCommon extends Activity implements OnClickListener {
 			}
 			// An empty tag string hides the whole tag area. A non-empty one shows the area and the
 			// split decides which tag rows appear.
-			if (getttags == null || getttags.equals("")) {
+			if (gettags == null || gettags.equals("")) {
 				tagvertical.setVisibility(View.GONE);
 			} else {
 				tagvertical.setVisibility(View.VISIBLE);
-				if (getttags != null) {
-					String pri = getttags;
+				if (gettags != null) {
+					String pri = gettags;
 					String delimiter = ",";
 					// The comma-split tags go into the views out of numeric order:
 					// temp[0]→texttag3/tagval2, temp[1]→texttag2/tagval1, temp[2]→texttag1/tagval,

@@ -105,7 +105,7 @@ public class Readmoreblog extends Activity implements OnClickListener {
 
 	LinearLayout Tag5, Tag4, Tag3, Tag2, Tag1;
 
-	String getttags;
+	String gettags;
 
 	TextView texttag1, texttag2, texttag3, texttag4, texttag5, TextView01,
 			TextView02, TextView03, TextView04, TextView05, TextView06;
@@ -1351,7 +1351,7 @@ public class Readmoreblog extends Activity implements OnClickListener {
 						getimage = jsonObject.getString("image");
 						geteditor = jsonObject.getString("editor");
 						getfullcontent = jsonObject.getString("fullcontent");
-						getttags = jsonObject.getString("tags");
+						gettags = jsonObject.getString("tags");
 						getmoretopic = jsonObject.getString("moretopictext");
 						getrecords = jsonObject.getInt("totalrecords");
 						getpages = jsonObject.getInt("totalpages");
@@ -1360,7 +1360,7 @@ public class Readmoreblog extends Activity implements OnClickListener {
 							getnewsid = jsonObject.getString("newsid");
 						}
 
-						System.out.println("showvalueoftags" + getttags);
+						System.out.println("showvalueoftags" + gettags);
 
 						// The main image is fetched here, off the UI thread. If the URL is bad or
 						// the read fails, bitmap keeps its previous value and onPostExecute leaves
@@ -1431,12 +1431,12 @@ public class Readmoreblog extends Activity implements OnClickListener {
 			// texttag1/tagval, the fourth to texttag5/tagval4 and the fifth to texttag4/tagval3.
 			// For example "a,b,c" shows "a" in texttag3, "b" in texttag2 and "c" in texttag1. A
 			// count above five matches no branch, so no tag slot is filled.
-			if (getttags == null || getttags.equals("")) {
+			if (gettags == null || gettags.equals("")) {
 				tagvertical.setVisibility(View.GONE);
 			} else {
 				tagvertical.setVisibility(View.VISIBLE);
-				if (getttags != null) {
-					String pri = getttags;
+				if (gettags != null) {
+					String pri = gettags;
 					String delimiter = ",";
 					String[] temp = pri.split(delimiter);
 
