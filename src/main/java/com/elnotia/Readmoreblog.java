@@ -1370,7 +1370,7 @@ public class Readmoreblog extends Activity implements OnClickListener {
 
 							URL url = new URL(getimage);
 							HttpGet httpRequest = new HttpGet(url.toURI());
-							HttpResponse response = (HttpResponse) httpclient
+							HttpResponse response = httpclient
 									.execute(httpRequest);
 							HttpEntity entity = response.getEntity();
 							BufferedHttpEntity b_entity = new BufferedHttpEntity(
@@ -1658,7 +1658,7 @@ public class Readmoreblog extends Activity implements OnClickListener {
 
 							URL url = new URL(getimage);
 							HttpGet httpRequest = new HttpGet(url.toURI());
-							HttpResponse response = (HttpResponse) httpclient
+							HttpResponse response = httpclient
 									.execute(httpRequest);
 							HttpEntity entity = response.getEntity();
 							BufferedHttpEntity b_entity = new BufferedHttpEntity(

@@ -458,7 +458,7 @@ Animation.AnimationListener{
 			imageViewList.get(i).setTag(image.get(i));
 			try{
 				 // Display the image from its URL in the ImageView
-				 imageLoader.displayImage(((String)(image.get(i))), imageViewList.get(i),
+				 imageLoader.displayImage(image.get(i), imageViewList.get(i),
 				                                    options, new SimpleImageLoadingListener() {
 				                                @Override
 				                                 public void onLoadingStarted(String imageUri, View view) {
