@@ -1075,8 +1075,6 @@ public void init() {
         		      // are local to that method.
         		      Typeface fontEntry = Typeface.createFromAsset(getAssets(), "droid.ttf");
             	      Typeface fontBold = Typeface.createFromAsset(getAssets(), "droidbold.ttf"); 
-        		String tit = retilte1;
-                		    String delimiter = ",";
                 		    // Titles are read from the per-item list, so a comma inside a title
                 		    // stays in that title. Indexes 0 to 9 are read directly, so the array
                 		    // is padded with nulls to at least ten entries.
@@ -1135,8 +1133,6 @@ public void init() {
 		}
 
 		// Dates fill the BreakNewsName rows from the per-item list, padded like the titles.
-		String date = redate;
-		String delimiter1 = ",";
 		String d[]= padTen(dateList);
 		for(int r=0; r<d.length;r++){
 			BreakNewsName1.setText(d[0]);
@@ -1161,8 +1157,6 @@ public void init() {
 			BreakNewsName10.setTypeface(fontEntry);
 
 		}
-		String cat = recatid;
-		String cdelimiter = ",";
 		// Category ids come from the per-item list, so ct[n] lines up with gd[n].
 		String ct[]= padTen(catidList);
 		for(int s=0; s<ct.length;s++){
@@ -1182,8 +1176,6 @@ public void init() {
 		}
 		// Aliases pair with category ids by index. Both go to ReadmoreCommon together, so they
 		// must stay the same length and order as the titles.
-		String als = realias;
-		String ldelimiter = ",";
 		String al[]= padTen(aliasList);
 		for(int l=0; l<al.length;l++){
 			rdsalias=al[0];

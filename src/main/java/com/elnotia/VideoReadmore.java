@@ -1015,8 +1015,6 @@ public class VideoReadmore extends Activity implements View.OnClickListener {
 
 			// for title related
 
-			String tit = recont;
-			String delimiter = ",";
 			String gd[] = contentList.toArray(new String[0]);
 
 			for (int r = 0; r < gd.length && gd.length > 2; r++) {
