@@ -657,21 +657,12 @@ public class AllBloggerMoretopic extends Activity implements View.OnClickListene
 	        
 			       if(bvalues>5){
 			       	button=bvalues;
-			       	nextPage=Math.max(offsetval, 1)+1;       	
 					   }
-					else{
-						
-						nextPage=Math.max(offsetval, 1)+1;
-					}
+			       nextPage=Math.max(offsetval, 1)+1;
 			       
 	        
 	           // Previous is the page before the current one, not below 1.
-	           if(bvalues<5){
-	        	 previousPage=Math.max(offsetval-1, 1);
-	           }else{
-	           	previousPage=Math.max(offsetval-1, 1);
-	        		   
-	           }
+	           previousPage=Math.max(offsetval-1, 1);
 	        
 	        		 // button is always 5 or more here, so this branch always runs. The pageNumber
 	        		 // fields are therefore never null when parsed below.

@@ -565,22 +565,10 @@ menu = this.slide_me.setRightBehindContentView(R.layout.side_menuarea);
 	if (bvalues > 5)
 	{
 		button = bvalues;
-		nextPage = Math.max(offsetval, 1) + 1;
 
 	}
-	else
-	{
-		nextPage = Math.max(offsetval, 1) + 1;
-	}
-	if (bvalues <= 5)
-	{
-		previousPage = Math.max(offsetval - 1, 1);
-		} 
-	else
-	{
-		
-		previousPage = Math.max(offsetval - 1, 1);
-	}
+	nextPage = Math.max(offsetval, 1) + 1;
+	previousPage = Math.max(offsetval - 1, 1);
 
 	
 	

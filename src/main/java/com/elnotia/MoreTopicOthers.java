@@ -583,23 +583,12 @@ public class MoreTopicOthers extends Activity implements OnClickListener {
 										 // (page 0 is page 1).
 										 if(bvalues>5) {
 										        button= bvalues ;
-										        nextPage = Math.max(offsetval, 1)+1;
-										        }else {
-										        	
-											        nextPage = Math.max(offsetval, 1)+1;
-										       
 										        }
+										        nextPage = Math.max(offsetval, 1)+1;
 										      
 										        // The previous target is the page before the current
 										        // one, not below page 1.
-										        if(bvalues<5) {
-										        	
-												        previousPage = Math.max(offsetval-1, 1);
-												     }
-												   else
-												    {
-													previousPage = Math.max(offsetval-1, 1);
-												    }
+										        previousPage = Math.max(offsetval-1, 1);
 
 										        // button is always positive here, because it starts
 										        // at 5 and is replaced only by a bvalues above 5. So
