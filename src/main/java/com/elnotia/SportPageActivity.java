@@ -235,10 +235,10 @@ public class SportPageActivity extends Activity implements View.OnClickListener 
 					Intent intent = new Intent(context, LoadDifferActivity.class);
             		context.startActivity(intent);
 				}else if(position == 5 && position5 == 5){ 
-					Intent intent = new Intent(context, LoadAlitihadActivity.class);
+					Intent intent = new Intent(context, LoadAlhalyActivity.class);
             		context.startActivity(intent);
 				}else if(position == 6 && position6 == 6){ 
-					Intent intent = new Intent(context, LoadAlhalyActivity.class);
+					Intent intent = new Intent(context, LoadAlitihadActivity.class);
             		context.startActivity(intent);
 				}else if(position == 7 && position7 == 7){ 
 					Intent intent = new Intent(context, LoadAlnasserActivity.class);

@@ -140,8 +140,8 @@ public class OtherPagesTest {
 		ListView list = sports.findViewById(R.id.list);
 		assertEquals(10, list.getCount());
 		Class<?>[] sections = { LoadSportsActivity.class, LoadEgyptActivity.class, LoadArabsActivity.class,
-				LoadInterActivity.class, LoadDifferActivity.class, LoadAlitihadActivity.class,
-				LoadAlhalyActivity.class, LoadAlnasserActivity.class, LoadAlhilalActivity.class,
+				LoadInterActivity.class, LoadDifferActivity.class, LoadAlhalyActivity.class,
+				LoadAlitihadActivity.class, LoadAlnasserActivity.class, LoadAlhilalActivity.class,
 				LoadTangierActivity.class };
 		for (int row = 0; row < 10; row++) {
 			View view = list.getAdapter().getView(row, null, list);
