@@ -7,16 +7,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.bumptech.glide.Glide;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import newsserver.NewsServer;
 
@@ -82,6 +90,44 @@ public final class AppTestSupport {
 		}
 		ShadowLooper.idleMainLooper();
 		return done.getAsBoolean();
+	}
+
+	/**
+	 * Runs the main looper until the app's background work (tasks, Volley requests, image loads)
+	 * has ended; a network test calls it last. Work that outlives its test posts into the main
+	 * looper while the next test sets up, before that test's application exists, and fails it.
+	 */
+	public static void awaitBackgroundWork() {
+		int[] quiet = { 0 };
+		idleUntil(() -> (quiet[0] = backgroundIdle() ? quiet[0] + 1 : 0) >= 2, 15000);
+	}
+
+	private static boolean backgroundIdle() {
+		List<Object> pools = new ArrayList<>();
+		pools.add(AsyncTask.THREAD_POOL_EXECUTOR);
+		Object glide = ReflectionHelpers.getStaticField(Glide.class, "glide");
+		if (glide != null) {
+			Object jobs = ReflectionHelpers.getField(ReflectionHelpers.getField(glide, "engine"),
+					"engineJobFactory");
+			pools.add(ReflectionHelpers.getField(jobs, "diskCacheService"));
+			pools.add(ReflectionHelpers.getField(jobs, "sourceService"));
+		}
+		Object engine = ReflectionHelpers.getField(ImageLoader.getInstance(), "engine");
+		if (engine != null)
+			for (String name : new String[] { "taskExecutor", "taskExecutorForCachedImages",
+					"taskDistributor" })
+				pools.add(ReflectionHelpers.getField(engine, name));
+		for (Object pool : pools)
+			if (pool instanceof ThreadPoolExecutor && (((ThreadPoolExecutor) pool).getActiveCount() > 0
+					|| !((ThreadPoolExecutor) pool).getQueue().isEmpty()))
+				return false;
+		Object queue = ReflectionHelpers.getField(RuntimeEnvironment.getApplication(), "mRequestQueue");
+		if (queue == null)
+			return true;
+		Set<?> requests = ReflectionHelpers.getField(queue, "mCurrentRequests");
+		synchronized (requests) {
+			return requests.isEmpty();
+		}
 	}
 
 	/** Starts, as the system would, the activity that the given one asked for last. */

@@ -27,6 +27,7 @@ import newsserver.NewsServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,6 +50,11 @@ public class ArticleCommentRulesTest {
 	@Before
 	public void online() {
 		AppTestSupport.network(true);
+	}
+
+	@After
+	public void awaitBackgroundWork() {
+		AppTestSupport.awaitBackgroundWork();
 	}
 
 	private static final String REQUIRED = "This field is required";

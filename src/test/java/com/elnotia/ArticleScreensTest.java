@@ -32,6 +32,7 @@ import newsserver.NewsServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +56,11 @@ public class ArticleScreensTest {
 	@Before
 	public void online() {
 		AppTestSupport.network(true);
+	}
+
+	@After
+	public void awaitBackgroundWork() {
+		AppTestSupport.awaitBackgroundWork();
 	}
 
 	private static SharedPreferences prefs(Activity activity) {

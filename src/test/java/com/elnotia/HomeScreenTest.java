@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +34,11 @@ public class HomeScreenTest {
 	@Before
 	public void online() {
 		AppTestSupport.network(true);
+	}
+
+	@After
+	public void awaitBackgroundWork() {
+		AppTestSupport.awaitBackgroundWork();
 	}
 
 	@Test

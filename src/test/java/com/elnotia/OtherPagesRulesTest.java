@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,6 +62,11 @@ public class OtherPagesRulesTest {
 	@Before
 	public void online() {
 		AppTestSupport.network(true);
+	}
+
+	@After
+	public void awaitBackgroundWork() {
+		AppTestSupport.awaitBackgroundWork();
 	}
 
 	@Test

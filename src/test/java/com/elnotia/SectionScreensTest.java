@@ -36,6 +36,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -129,6 +130,11 @@ public class SectionScreensTest {
 	public void online() {
 		AppTestSupport.network(true);
 		ReflectionHelpers.callStaticMethod(Glide.class, "tearDown");
+	}
+
+	@After
+	public void awaitBackgroundWork() {
+		AppTestSupport.awaitBackgroundWork();
 	}
 
 	// ---- job 1 ----------------------------------------------------------------------------------
