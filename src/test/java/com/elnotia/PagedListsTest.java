@@ -366,7 +366,7 @@ public class PagedListsTest {
 			MoreTopicOthers others = (MoreTopicOthers) AppTestSupport.start(
 					new Intent(RuntimeEnvironment.getApplication(), MoreTopicOthers.class));
 			assertTrue(AppTestSupport.idleUntil(() -> others.taskone.getStatus() == AsyncTask.Status.FINISHED, 20000));
-			settle();
+			AppTestSupport.awaitBackgroundWork();
 			assertEquals("page " + page, page == 1 ? View.VISIBLE : View.INVISIBLE,
 					others.findViewById(R.id.hrlist).getVisibility());
 			// Two pages show two page buttons.
@@ -394,7 +394,7 @@ public class PagedListsTest {
 		MoreTopicOthers others = (MoreTopicOthers) AppTestSupport.start(
 				new Intent(RuntimeEnvironment.getApplication(), MoreTopicOthers.class));
 		assertNull(others.url);
-		settle();
+		AppTestSupport.awaitBackgroundWork();
 		assertEquals(0, ((ListView) others.findViewById(R.id.list)).getCount());
 	}
 
@@ -519,12 +519,6 @@ public class PagedListsTest {
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		return send.getStringExtra(Intent.EXTRA_TEXT);
-	}
-
-	/** Lets answers that are not awaited (or never come) arrive. */
-	private static void settle() {
-		long end = System.currentTimeMillis() + 1500;
-		AppTestSupport.idleUntil(() -> System.currentTimeMillis() > end, 3000);
 	}
 
 	/** The keys the "all blogs" link writes, at the given page and window. */
